@@ -1,0 +1,7 @@
+package io.realm;
+
+import io.realm.annotations.RealmModule;
+
+@RealmModule
+class DefaultRealmModule {
+}

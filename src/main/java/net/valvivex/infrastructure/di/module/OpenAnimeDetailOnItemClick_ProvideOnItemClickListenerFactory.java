@@ -1,0 +1,60 @@
+package net.valvivex.infrastructure.di.module;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import net.valvivex.domain.logger.ActivityScopeLogger;
+import net.valvivex.domain.logger.LogPanel;
+import net.valvivex.domain.valueobject.ListId;
+import net.valvivex.presentation.Router;
+import net.valvivex.presentation.list.OnAnimeClickListener;
+
+/**
+ * Builds the OnAnimeClickListener from the list id, log panel, router and activity-scope logger
+ * through OpenAnimeDetailOnItemClick.provideOnItemClickListener. All four dependencies are taken
+ * from their providers on each get().
+ */
+public final class OpenAnimeDetailOnItemClick_ProvideOnItemClickListenerFactory implements Factory<OnAnimeClickListener> {
+  private final OpenAnimeDetailOnItemClick click;
+
+  private final Provider<ListId> listIdProvider;
+
+  private final Provider<LogPanel> logPanelProvider;
+
+  private final Provider<Router> routerProvider;
+
+  private final Provider<ActivityScopeLogger> loggerProvider;
+
+  public OpenAnimeDetailOnItemClick_ProvideOnItemClickListenerFactory(
+      OpenAnimeDetailOnItemClick click, Provider<ListId> listIdProvider,
+      Provider<LogPanel> logPanelProvider, Provider<Router> routerProvider,
+      Provider<ActivityScopeLogger> loggerProvider) {
+    this.click = click;
+    this.listIdProvider = listIdProvider;
+    this.logPanelProvider = logPanelProvider;
+    this.routerProvider = routerProvider;
+    this.loggerProvider = loggerProvider;
+  }
+
+  @Override
+  public OnAnimeClickListener get() {
+    // Providers run left to right: ListId, LogPanel, Router, then ActivityScopeLogger. Reordering
+    // the arguments changes the order of any side effects those providers have.
+    return proxyProvideOnItemClickListener(click, listIdProvider.get(), logPanelProvider.get(), routerProvider.get(), loggerProvider.get());
+  }
+
+  public static OpenAnimeDetailOnItemClick_ProvideOnItemClickListenerFactory create(
+      OpenAnimeDetailOnItemClick click, Provider<ListId> listIdProvider,
+      Provider<LogPanel> logPanelProvider, Provider<Router> routerProvider,
+      Provider<ActivityScopeLogger> loggerProvider) {
+    return new OpenAnimeDetailOnItemClick_ProvideOnItemClickListenerFactory(click, listIdProvider, logPanelProvider, routerProvider, loggerProvider);
+  }
+
+  public static OnAnimeClickListener proxyProvideOnItemClickListener(OpenAnimeDetailOnItemClick instance,
+      ListId listId, LogPanel logPanel, Router router, ActivityScopeLogger logger) {
+    // A null listener from the module throws NullPointerException with this message.
+    return Preconditions.checkNotNull(instance.provideOnItemClickListener(listId, logPanel, router, logger), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

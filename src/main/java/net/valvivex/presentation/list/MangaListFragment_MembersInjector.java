@@ -1,0 +1,86 @@
+package net.valvivex.presentation.list;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import net.valvivex.domain.Favorite;
+import net.valvivex.domain.MyList;
+import net.valvivex.domain.SortStyle;
+import net.valvivex.domain.StatsService;
+import net.valvivex.domain.UserAccount;
+import net.valvivex.domain.valueobject.ListId;
+import net.valvivex.presentation.options.OptionsMenuPresenter;
+import net.valvivex.util.ActivityHelper;
+
+/**
+ * Writes directly into MangaListFragment's fields, so they must stay reachable from this package,
+ * and stores each value without a null check. The setters are independent, so calling them in any
+ * order gives the same result. AnimeListFragment's injector mirrors this one setter for setter, so
+ * a field added to one list fragment is not supplied to the other.
+ */
+public final class MangaListFragment_MembersInjector {
+  public static void injectActivityHelper(MangaListFragment instance, ActivityHelper activityHelper) {
+    instance.activityHelper = activityHelper;
+  }
+
+  public static void injectFavorite(MangaListFragment instance, Favorite favorite) {
+    instance.favorite = favorite;
+  }
+
+  public static void injectItemMotionPresenter(MangaListFragment instance,
+      ItemMotionPresenter itemMotionPresenter) {
+    instance.itemMotionPresenter = itemMotionPresenter;
+  }
+
+  /**
+   * The ListId is stored like any other dependency; nothing here checks it against the kind of
+   * list the fragment shows.
+   */
+  public static void injectListId(MangaListFragment instance, ListId listId) {
+    instance.listId = listId;
+  }
+
+  public static void injectListLayoutPresenter(MangaListFragment instance,
+      ListLayoutPresenter listLayoutPresenter) {
+    instance.listLayoutPresenter = listLayoutPresenter;
+  }
+
+  public static void injectMediaTypePresenter(MangaListFragment instance,
+      MediaTypePresenter mediaTypePresenter) {
+    instance.mediaTypePresenter = mediaTypePresenter;
+  }
+
+  public static void injectMyList(MangaListFragment instance, MyList myList) {
+    instance.myList = myList;
+  }
+
+  public static void injectOptionsMenuPresenter(MangaListFragment instance,
+      OptionsMenuPresenter optionsMenuPresenter) {
+    instance.optionsMenuPresenter = optionsMenuPresenter;
+  }
+
+  public static void injectSortPresenter(MangaListFragment instance, SortPresenter sortPresenter) {
+    instance.sortPresenter = sortPresenter;
+  }
+
+  public static void injectSortRefreshPresenter(MangaListFragment instance,
+      SortRefreshPresenter sortRefreshPresenter) {
+    instance.sortRefreshPresenter = sortRefreshPresenter;
+  }
+
+  public static void injectSortStyle(MangaListFragment instance, SortStyle sortStyle) {
+    instance.sortStyle = sortStyle;
+  }
+
+  public static void injectStatsService(MangaListFragment instance, StatsService statsService) {
+    instance.statsService = statsService;
+  }
+
+  public static void injectUserAccount(MangaListFragment instance, UserAccount userAccount) {
+    instance.userAccount = userAccount;
+  }
+
+  public static void injectViewModelProvider(MangaListFragment instance,
+      ViewModelProvider viewModelProvider) {
+    instance.viewModelProvider = viewModelProvider;
+  }
+}

@@ -1,0 +1,6 @@
+package net.valvivex.presentation.list
+
+/**
+ * Empty marker interface
+ */
+interface ViewHolderAsset
