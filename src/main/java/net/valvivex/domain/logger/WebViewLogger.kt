@@ -16,10 +16,10 @@ class WebViewLogger(
   }
 
   override val previousPage: LogPage?
-    get() = appScopeLogger.priorPage
+    get() = appScopeLogger.previousPage
 
   override val lastPage: LogPage?
-    get() = appScopeLogger.latestPage
+    get() = appScopeLogger.lastPage
 
   fun viewUrl(url: String) {
     // Skips both the page update and the ViewPage event when the new page equals lastPage, so

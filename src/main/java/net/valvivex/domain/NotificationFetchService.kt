@@ -11,7 +11,7 @@ import net.valvivex.error.NeedNotFetchException
 import net.valvivex.gateway.MalApiService
 import org.threeten.bp.ZonedDateTime
 
-class NotificationService(
+class NotificationFetchService(
     private val malApiService: MalApiService,
     private val realmHelper: RealmHelper,
     private val notificationStore: RealmNotificationStore
