@@ -45,7 +45,7 @@ class DateService {
             return LocalDate.of(date.year!!, date.month!!, 1)
         } else if (date.year != null) {
             // Last day of the given year
-            return LocalDate.of(date.year!! + 1, 1, 1).o0(1)
+            return LocalDate.of(date.year!! + 1, 1, 1).minusDays(1)
         }
         return null
     }
@@ -102,7 +102,7 @@ class DateService {
         return "now"
     }
     fun formatIsoDate(date: LocalDate): String {
-        return date.format(DateTimeFormatter.a)
+        return date.format(DateTimeFormatter.ISO_LOCAL_DATE)
     }
     /**
      * This is not a calendar-day check: anything under 24 hours old counts, even across midnight,

@@ -1,0 +1,4 @@
+package net.valvivex.domain.entity
+
+/** An anime, as the detail pages hand it around. */
+interface Anime

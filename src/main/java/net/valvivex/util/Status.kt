@@ -1,0 +1,7 @@
+package net.valvivex.util
+
+enum class Status {
+    RUNNING,
+    SUCCESS,
+    FAILED
+}
