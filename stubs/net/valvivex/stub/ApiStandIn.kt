@@ -1,0 +1,70 @@
+// Stand-in for the app's web API: a small HTTP server on this machine. It holds its own data (the
+// JSON file beside it, or what a test puts in) and answers each list endpoint from it, one page at a
+// time by the request's limit and offset, with the links to the pages beside it.
+package net.valvivex.stub
+
+import com.google.gson.Gson
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.io.File
+import java.net.InetAddress
+import java.net.InetSocketAddress
+
+class ApiStandIn {
+    /** Each endpoint's path (as in the app's API interface) and the whole list it pages through. */
+    private val lists = mutableMapOf<String, JsonArray>()
+    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+
+    val baseUrl: String get() = "http://localhost:${server.address.port}/"
+
+    /** Items are written with the API's snake_case names. */
+    fun put(path: String, items: List<Any>) {
+        lists[path] = gson.toJsonTree(items).asJsonArray
+    }
+
+    fun start(): ApiStandIn = apply {
+        server.createContext("/") { exchange -> exchange.use { answer(it) } }
+        server.start()
+    }
+
+    fun stop() = server.stop(0)
+
+    private fun answer(exchange: HttpExchange) {
+        val path = exchange.requestURI.path.trim('/')
+        val items = lists[path]
+        if (items == null) {
+            exchange.sendResponseHeaders(404, -1)
+            return
+        }
+        val query = exchange.requestURI.query.orEmpty().split('&').filter { '=' in it }
+            .associate { it.substringBefore('=') to it.substringAfter('=') }
+        val offset = query["offset"]?.toInt() ?: 0
+        val limit = query["limit"]?.toInt() ?: items.size()
+        val page = JsonArray().apply {
+            (offset until minOf(offset + limit, items.size())).forEach { add(items[it]) }
+        }
+        val paging = JsonObject().apply {
+            if (offset > 0) addProperty("previous", link(path, limit, maxOf(offset - limit, 0)))
+            if (offset + limit < items.size()) addProperty("next", link(path, limit, offset + limit))
+        }
+        val body = JsonObject().apply { add("data", page); add("paging", paging) }.toString().toByteArray()
+        exchange.responseHeaders.add("Content-Type", "application/json")
+        exchange.sendResponseHeaders(200, body.size.toLong())
+        exchange.responseBody.write(body)
+    }
+
+    private fun link(path: String, limit: Int, offset: Int) = "$baseUrl$path?limit=$limit&offset=$offset"
+
+    companion object {
+        private val gson = Gson()
+
+        /** The stand-in with the lists of a JSON file: an object from each path to its list. */
+        fun fromFile(file: File): ApiStandIn = ApiStandIn().apply {
+            JsonParser.parseString(file.readText()).asJsonObject.entrySet()
+                .forEach { (path, items) -> lists[path] = items.asJsonArray }
+        }
+    }
+}
