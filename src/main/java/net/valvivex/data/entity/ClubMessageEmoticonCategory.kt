@@ -1,5 +1,6 @@
 package net.valvivex.data.entity
 
+import io.realm.ClubMessageEmoticonCategoryRealmProxyInterface
 import io.realm.RealmList
 import io.realm.RealmObject
 
@@ -11,4 +12,14 @@ open class ClubMessageEmoticonCategory(
         var name: String = "",
         var image: String = "",
         var emoticons: RealmList<ClubMessageEmoticon> = RealmList())
-    : RealmObject()
+    : RealmObject(), ClubMessageEmoticonCategoryRealmProxyInterface {
+
+    override fun `realmGet$id`() = id
+    override fun `realmSet$id`(value: Long) { id = value }
+    override fun `realmGet$name`() = name
+    override fun `realmSet$name`(value: String) { name = value }
+    override fun `realmGet$image`() = image
+    override fun `realmSet$image`(value: String) { image = value }
+    override fun `realmGet$emoticons`() = emoticons
+    override fun `realmSet$emoticons`(value: RealmList<ClubMessageEmoticon>?) { emoticons = value ?: RealmList() }
+}

@@ -1,5 +1,6 @@
 package net.valvivex.data.entity
 
+import io.realm.ClubMessageImageRealmProxyInterface
 import io.realm.RealmObject
 
 /**
@@ -15,4 +16,24 @@ open class ClubMessageImage(
         var updatedAt: String = "",
         var updatedAtString: String = "",
         var deleteFlag: Boolean = false)
-    : RealmObject()
+    : RealmObject(), ClubMessageImageRealmProxyInterface {
+
+    override fun `realmGet$id`() = id
+    override fun `realmSet$id`(value: Long) { id = value }
+    override fun `realmGet$url`() = url
+    override fun `realmSet$url`(value: String) { url = value }
+    override fun `realmGet$thumbnail`() = thumbnail
+    override fun `realmSet$thumbnail`(value: String) { thumbnail = value }
+    override fun `realmGet$large`() = large
+    override fun `realmSet$large`(value: String) { large = value }
+    override fun `realmGet$createdAt`() = createdAt
+    override fun `realmSet$createdAt`(value: String) { createdAt = value }
+    override fun `realmGet$createdAtString`() = createdAtString
+    override fun `realmSet$createdAtString`(value: String) { createdAtString = value }
+    override fun `realmGet$updatedAt`() = updatedAt
+    override fun `realmSet$updatedAt`(value: String) { updatedAt = value }
+    override fun `realmGet$updatedAtString`() = updatedAtString
+    override fun `realmSet$updatedAtString`(value: String) { updatedAtString = value }
+    override fun `realmGet$deleteFlag`() = deleteFlag
+    override fun `realmSet$deleteFlag`(value: Boolean) { deleteFlag = value }
+}

@@ -1,5 +1,6 @@
 package net.valvivex.data.entity
 
+import io.realm.ClubroomMemberListRealmProxyInterface
 import io.realm.RealmList
 import io.realm.RealmObject
 import io.realm.annotations.PrimaryKey
@@ -7,7 +8,7 @@ import io.realm.annotations.PrimaryKey
 /**
  * Kept open so Realm can generate its proxy subclass for this model.
  */
-open class ClubroomMemberList : RealmObject() {
+open class ClubroomMemberList : RealmObject(), ClubroomMemberListRealmProxyInterface {
 
   @PrimaryKey
   var id: String = ""
@@ -15,4 +16,13 @@ open class ClubroomMemberList : RealmObject() {
   var items = RealmList<ClubroomUserRelation>()
   var pagingNext: String? = null
   var pagingPrevious: String? = null
+
+    override fun `realmGet$id`() = id
+    override fun `realmSet$id`(value: String) { id = value }
+    override fun `realmGet$items`() = items
+    override fun `realmSet$items`(value: RealmList<ClubroomUserRelation>?) { items = value ?: RealmList() }
+    override fun `realmGet$pagingPrevious`() = pagingPrevious
+    override fun `realmSet$pagingPrevious`(value: String?) { pagingPrevious = value }
+    override fun `realmGet$pagingNext`() = pagingNext
+    override fun `realmSet$pagingNext`(value: String?) { pagingNext = value }
 }

@@ -1,5 +1,6 @@
 package net.valvivex.data.valueobject
 
+import io.realm.AnimeGeneralWrapperPairRealmProxyInterface
 import io.realm.RealmObject
 
 /**
@@ -8,5 +9,10 @@ import io.realm.RealmObject
 open class AnimeGeneralWrapperPair(
     var first: AnimeGeneralWrapper? = null,
     var second: AnimeGeneralWrapper? = null
-) : RealmObject() {
+) : RealmObject(), AnimeGeneralWrapperPairRealmProxyInterface {
+
+    override fun `realmGet$first`() = first
+    override fun `realmSet$first`(value: AnimeGeneralWrapper?) { first = value }
+    override fun `realmGet$second`() = second
+    override fun `realmSet$second`(value: AnimeGeneralWrapper?) { second = value }
 }
