@@ -1433,11 +1433,11 @@ public class AnimeDetailRealmProxy extends AnimeDetail
             unmanagedObject.realmSet$source(realmObject.realmGet$source());
             unmanagedObject.realmSet$createdAt(realmObject.realmGet$createdAt());
             unmanagedObject.realmSet$updatedAt(realmObject.realmGet$updatedAt());
-            unmanagedObject.realmSet$myListStatus(MyListStatusRealmProxy.f(realmObject.realmGet$myListStatus(), nextDepth, maxDepth, cache));
+            unmanagedObject.realmSet$myListStatus(MyListStatusRealmProxy.createDetachedCopy(realmObject.realmGet$myListStatus(), nextDepth, maxDepth, cache));
             unmanagedObject.realmSet$averageEpisodeDuration(realmObject.realmGet$averageEpisodeDuration());
             unmanagedObject.realmSet$numEpisodes(realmObject.realmGet$numEpisodes());
             unmanagedObject.realmSet$numFavorites(realmObject.realmGet$numFavorites());
-            unmanagedObject.realmSet$favoritesInfo(FavoritesInfoRealmProxy.f(realmObject.realmGet$favoritesInfo(), nextDepth, maxDepth, cache));
+            unmanagedObject.realmSet$favoritesInfo(FavoritesInfoRealmProxy.createDetachedCopy(realmObject.realmGet$favoritesInfo(), nextDepth, maxDepth, cache));
             unmanagedObject.realmSet$rating(realmObject.realmGet$rating());
             // At maxDepth every list is set to null rather than copied. Below maxDepth, nextDepth
             // never exceeds maxDepth, so the recursive calls in these loops never return null
@@ -1492,7 +1492,7 @@ public class AnimeDetailRealmProxy extends AnimeDetail
                 int n = managedrecommendationsList.size();
 
                 for(int i = 0; i < n; ++i) {
-                    unmanagedrecommendationsList.add(AnimeGeneralWrapperRealmProxy.f((AnimeGeneralWrapper)managedrecommendationsList.get(i), nextDepth, maxDepth, cache));
+                    unmanagedrecommendationsList.add(AnimeGeneralWrapperRealmProxy.createDetachedCopy((AnimeGeneralWrapper)managedrecommendationsList.get(i), nextDepth, maxDepth, cache));
                 }
             }
 
@@ -1505,7 +1505,7 @@ public class AnimeDetailRealmProxy extends AnimeDetail
                 int n = managedrelatedAnimeList.size();
 
                 for(int i = 0; i < n; ++i) {
-                    unmanagedrelatedAnimeList.add(AnimeGeneralWrapperRealmProxy.f((AnimeGeneralWrapper)managedrelatedAnimeList.get(i), nextDepth, maxDepth, cache));
+                    unmanagedrelatedAnimeList.add(AnimeGeneralWrapperRealmProxy.createDetachedCopy((AnimeGeneralWrapper)managedrelatedAnimeList.get(i), nextDepth, maxDepth, cache));
                 }
             }
 
@@ -1678,7 +1678,7 @@ public class AnimeDetailRealmProxy extends AnimeDetail
                 if (cachemyListStatus != null) {
                     realmObject.realmSet$myListStatus(cachemyListStatus);
                 } else {
-                    realmObject.realmSet$myListStatus(MyListStatusRealmProxy.d(realm, myListStatusObj, update, cache));
+                    realmObject.realmSet$myListStatus(MyListStatusRealmProxy.copyOrUpdate(realm, myListStatusObj, update, cache));
                 }
             }
 
@@ -1693,7 +1693,7 @@ public class AnimeDetailRealmProxy extends AnimeDetail
                 if (cachefavoritesInfo != null) {
                     realmObject.realmSet$favoritesInfo(cachefavoritesInfo);
                 } else {
-                    realmObject.realmSet$favoritesInfo(FavoritesInfoRealmProxy.d(realm, favoritesInfoObj, update, cache));
+                    realmObject.realmSet$favoritesInfo(FavoritesInfoRealmProxy.copyOrUpdate(realm, favoritesInfoObj, update, cache));
                 }
             }
 
@@ -1759,7 +1759,7 @@ public class AnimeDetailRealmProxy extends AnimeDetail
                     if (cacherecommendations != null) {
                         recommendationsRealmList.add(cacherecommendations);
                     } else {
-                        recommendationsRealmList.add(AnimeGeneralWrapperRealmProxy.d(realm, recommendationsItem, update, cache));
+                        recommendationsRealmList.add(AnimeGeneralWrapperRealmProxy.copyOrUpdate(realm, recommendationsItem, update, cache));
                     }
                 }
             }
@@ -1775,7 +1775,7 @@ public class AnimeDetailRealmProxy extends AnimeDetail
                     if (cacherelatedAnime != null) {
                         relatedAnimeRealmList.add(cacherelatedAnime);
                     } else {
-                        relatedAnimeRealmList.add(AnimeGeneralWrapperRealmProxy.d(realm, relatedAnimeItem, update, cache));
+                        relatedAnimeRealmList.add(AnimeGeneralWrapperRealmProxy.copyOrUpdate(realm, relatedAnimeItem, update, cache));
                     }
                 }
             }
@@ -1866,7 +1866,7 @@ public class AnimeDetailRealmProxy extends AnimeDetail
             if (cachemyListStatus != null) {
                 dst.realmSet$myListStatus(cachemyListStatus);
             } else {
-                dst.realmSet$myListStatus(MyListStatusRealmProxy.d(realm, myListStatusObj, true, cache));
+                dst.realmSet$myListStatus(MyListStatusRealmProxy.copyOrUpdate(realm, myListStatusObj, true, cache));
             }
         }
 
@@ -1881,7 +1881,7 @@ public class AnimeDetailRealmProxy extends AnimeDetail
             if (cachefavoritesInfo != null) {
                 dst.realmSet$favoritesInfo(cachefavoritesInfo);
             } else {
-                dst.realmSet$favoritesInfo(FavoritesInfoRealmProxy.d(realm, favoritesInfoObj, true, cache));
+                dst.realmSet$favoritesInfo(FavoritesInfoRealmProxy.copyOrUpdate(realm, favoritesInfoObj, true, cache));
             }
         }
 
@@ -1991,7 +1991,7 @@ public class AnimeDetailRealmProxy extends AnimeDetail
                 if (cacherecommendations != null) {
                     recommendationsRealmList.set(i, cacherecommendations);
                 } else {
-                    recommendationsRealmList.set(i, AnimeGeneralWrapperRealmProxy.d(realm, recommendationsItem, true, cache));
+                    recommendationsRealmList.set(i, AnimeGeneralWrapperRealmProxy.copyOrUpdate(realm, recommendationsItem, true, cache));
                 }
             }
         } else {
@@ -2003,7 +2003,7 @@ public class AnimeDetailRealmProxy extends AnimeDetail
                     if (cacherecommendations != null) {
                         recommendationsRealmList.add(cacherecommendations);
                     } else {
-                        recommendationsRealmList.add(AnimeGeneralWrapperRealmProxy.d(realm, recommendationsItem, true, cache));
+                        recommendationsRealmList.add(AnimeGeneralWrapperRealmProxy.copyOrUpdate(realm, recommendationsItem, true, cache));
                     }
                 }
             }
@@ -2021,7 +2021,7 @@ public class AnimeDetailRealmProxy extends AnimeDetail
                 if (cacherelatedAnime != null) {
                     relatedAnimeRealmList.set(i, cacherelatedAnime);
                 } else {
-                    relatedAnimeRealmList.set(i, AnimeGeneralWrapperRealmProxy.d(realm, relatedAnimeItem, true, cache));
+                    relatedAnimeRealmList.set(i, AnimeGeneralWrapperRealmProxy.copyOrUpdate(realm, relatedAnimeItem, true, cache));
                 }
             }
         } else {
@@ -2033,7 +2033,7 @@ public class AnimeDetailRealmProxy extends AnimeDetail
                     if (cacherelatedAnime != null) {
                         relatedAnimeRealmList.add(cacherelatedAnime);
                     } else {
-                        relatedAnimeRealmList.add(AnimeGeneralWrapperRealmProxy.d(realm, relatedAnimeItem, true, cache));
+                        relatedAnimeRealmList.add(AnimeGeneralWrapperRealmProxy.copyOrUpdate(realm, relatedAnimeItem, true, cache));
                     }
                 }
             }

@@ -211,10 +211,10 @@ public class AnimeGeneralWrapperPairRealmProxy extends AnimeGeneralWrapperPair
         }
 
         // Deep copy of first
-        standaloneObject.realmSet$first(AnimeGeneralWrapperRealmProxy.f(realmObject.realmGet$first(), currentDepth + 1, maxDepth, cache));
+        standaloneObject.realmSet$first(AnimeGeneralWrapperRealmProxy.createDetachedCopy(realmObject.realmGet$first(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of second
-        standaloneObject.realmSet$second(AnimeGeneralWrapperRealmProxy.f(realmObject.realmGet$second(), currentDepth + 1, maxDepth, cache));
+        standaloneObject.realmSet$second(AnimeGeneralWrapperRealmProxy.createDetachedCopy(realmObject.realmGet$second(), currentDepth + 1, maxDepth, cache));
 
         // The linked objects are copied at currentDepth + 1, so with maxDepth equal to
         // currentDepth both links come out null.
@@ -265,7 +265,7 @@ public class AnimeGeneralWrapperPairRealmProxy extends AnimeGeneralWrapperPair
         // Deep copy of first
         AnimeGeneralWrapper firstObj = newObject.realmGet$first();
         // A null link is written as null. Otherwise the cached copy is used, and
-        // AnimeGeneralWrapperRealmProxy.d() is called only on a cache miss.
+        // AnimeGeneralWrapperRealmProxy.copyOrUpdate() is called only on a cache miss.
         if (firstObj == null) {
             ((AnimeGeneralWrapperPairRealmProxyInterface) realmObject).realmSet$first(null);
         } else {
@@ -273,7 +273,7 @@ public class AnimeGeneralWrapperPairRealmProxy extends AnimeGeneralWrapperPair
             if (cachefirst != null) {
                 ((AnimeGeneralWrapperPairRealmProxyInterface) realmObject).realmSet$first(cachefirst);
             } else {
-                ((AnimeGeneralWrapperPairRealmProxyInterface) realmObject).realmSet$first(AnimeGeneralWrapperRealmProxy.d(realm, firstObj, update, cache));
+                ((AnimeGeneralWrapperPairRealmProxyInterface) realmObject).realmSet$first(AnimeGeneralWrapperRealmProxy.copyOrUpdate(realm, firstObj, update, cache));
             }
         }
 
@@ -286,7 +286,7 @@ public class AnimeGeneralWrapperPairRealmProxy extends AnimeGeneralWrapperPair
             if (cachesecond != null) {
                 ((AnimeGeneralWrapperPairRealmProxyInterface) realmObject).realmSet$second(cachesecond);
             } else {
-                ((AnimeGeneralWrapperPairRealmProxyInterface) realmObject).realmSet$second(AnimeGeneralWrapperRealmProxy.d(realm, secondObj, update, cache));
+                ((AnimeGeneralWrapperPairRealmProxyInterface) realmObject).realmSet$second(AnimeGeneralWrapperRealmProxy.copyOrUpdate(realm, secondObj, update, cache));
             }
         }
 

@@ -1165,7 +1165,7 @@ public class AnimeSummaryRealmProxy extends AnimeSummary implements RealmObjectP
             if (cachealternativeTitles != null) {
                 realmObjectCopy.realmSet$alternativeTitles(cachealternativeTitles);
             } else {
-                realmObjectCopy.realmSet$alternativeTitles(AlternativeTitlesRealmProxy.copyOrUpdate(realm, alternativeTitlesObj, update, cache));
+                realmObjectCopy.realmSet$alternativeTitles(AlternativeTitlesRealmProxy.d(realm, alternativeTitlesObj, update, cache));
             }
         }
 
@@ -1183,7 +1183,7 @@ public class AnimeSummaryRealmProxy extends AnimeSummary implements RealmObjectP
             if (cachemainPicture != null) {
                 realmObjectCopy.realmSet$mainPicture(cachemainPicture);
             } else {
-                realmObjectCopy.realmSet$mainPicture(PictureRealmProxy.copyOrUpdate(realm, mainPictureObj, update, cache));
+                realmObjectCopy.realmSet$mainPicture(PictureRealmProxy.d(realm, mainPictureObj, update, cache));
             }
         }
 
@@ -1197,7 +1197,7 @@ public class AnimeSummaryRealmProxy extends AnimeSummary implements RealmObjectP
             if (cachestartSeason != null) {
                 realmObjectCopy.realmSet$startSeason(cachestartSeason);
             } else {
-                realmObjectCopy.realmSet$startSeason(SeasonRealmProxy.copyOrUpdate(realm, startSeasonObj, update, cache));
+                realmObjectCopy.realmSet$startSeason(SeasonRealmProxy.d(realm, startSeasonObj, update, cache));
             }
         }
 
@@ -1209,7 +1209,7 @@ public class AnimeSummaryRealmProxy extends AnimeSummary implements RealmObjectP
             if (cachebroadcast != null) {
                 realmObjectCopy.realmSet$broadcast(cachebroadcast);
             } else {
-                realmObjectCopy.realmSet$broadcast(BroadcastRealmProxy.copyOrUpdate(realm, broadcastObj, update, cache));
+                realmObjectCopy.realmSet$broadcast(BroadcastRealmProxy.d(realm, broadcastObj, update, cache));
             }
         }
 
@@ -1259,7 +1259,7 @@ public class AnimeSummaryRealmProxy extends AnimeSummary implements RealmObjectP
                 if (cachegenres != null) {
                     genresRealmList.add(cachegenres);
                 } else {
-                    genresRealmList.add(GenreRealmProxy.copyOrUpdate(realm, genresItem, update, cache));
+                    genresRealmList.add(GenreRealmProxy.d(realm, genresItem, update, cache));
                 }
             }
         }
@@ -1302,7 +1302,7 @@ public class AnimeSummaryRealmProxy extends AnimeSummary implements RealmObjectP
         unmanagedCopy.realmSet$title(realmSource.realmGet$title());
 
         // Deep copy of alternativeTitles
-        unmanagedCopy.realmSet$alternativeTitles(AlternativeTitlesRealmProxy.createDetachedCopy(realmSource.realmGet$alternativeTitles(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$alternativeTitles(AlternativeTitlesRealmProxy.f(realmSource.realmGet$alternativeTitles(), currentDepth + 1, maxDepth, cache));
         unmanagedCopy.realmSet$mediaType(realmSource.realmGet$mediaType());
         unmanagedCopy.realmSet$mean(realmSource.realmGet$mean());
         unmanagedCopy.realmSet$numListUsers(realmSource.realmGet$numListUsers());
@@ -1310,14 +1310,14 @@ public class AnimeSummaryRealmProxy extends AnimeSummary implements RealmObjectP
         unmanagedCopy.realmSet$popularity(realmSource.realmGet$popularity());
 
         // Deep copy of mainPicture
-        unmanagedCopy.realmSet$mainPicture(PictureRealmProxy.createDetachedCopy(realmSource.realmGet$mainPicture(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$mainPicture(PictureRealmProxy.f(realmSource.realmGet$mainPicture(), currentDepth + 1, maxDepth, cache));
         unmanagedCopy.realmSet$status(realmSource.realmGet$status());
 
         // Deep copy of startSeason
-        unmanagedCopy.realmSet$startSeason(SeasonRealmProxy.createDetachedCopy(realmSource.realmGet$startSeason(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$startSeason(SeasonRealmProxy.f(realmSource.realmGet$startSeason(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of broadcast
-        unmanagedCopy.realmSet$broadcast(BroadcastRealmProxy.createDetachedCopy(realmSource.realmGet$broadcast(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$broadcast(BroadcastRealmProxy.f(realmSource.realmGet$broadcast(), currentDepth + 1, maxDepth, cache));
         unmanagedCopy.realmSet$startDate(realmSource.realmGet$startDate());
         unmanagedCopy.realmSet$endDate(realmSource.realmGet$endDate());
         unmanagedCopy.realmSet$source(realmSource.realmGet$source());
@@ -1345,7 +1345,7 @@ public class AnimeSummaryRealmProxy extends AnimeSummary implements RealmObjectP
             int nextDepth = currentDepth + 1;
             int size = managedgenresList.size();
             for (int i = 0; i < size; i++) {
-                Genre item = GenreRealmProxy.createDetachedCopy(managedgenresList.get(i), nextDepth, maxDepth, cache);
+                Genre item = GenreRealmProxy.f(managedgenresList.get(i), nextDepth, maxDepth, cache);
                 unmanagedgenresList.add(item);
             }
         }
@@ -1372,7 +1372,7 @@ public class AnimeSummaryRealmProxy extends AnimeSummary implements RealmObjectP
             if (cachealternativeTitles != null) {
                 realmObjectTarget.realmSet$alternativeTitles(cachealternativeTitles); 
             } else {
-                realmObjectTarget.realmSet$alternativeTitles(AlternativeTitlesRealmProxy.copyOrUpdate(realm, alternativeTitlesObj, true, cache)); 
+                realmObjectTarget.realmSet$alternativeTitles(AlternativeTitlesRealmProxy.d(realm, alternativeTitlesObj, true, cache)); 
             }
         }
 
@@ -1390,7 +1390,7 @@ public class AnimeSummaryRealmProxy extends AnimeSummary implements RealmObjectP
             if (cachemainPicture != null) {
                 realmObjectTarget.realmSet$mainPicture(cachemainPicture); 
             } else {
-                realmObjectTarget.realmSet$mainPicture(PictureRealmProxy.copyOrUpdate(realm, mainPictureObj, true, cache)); 
+                realmObjectTarget.realmSet$mainPicture(PictureRealmProxy.d(realm, mainPictureObj, true, cache)); 
             }
         }
 
@@ -1404,7 +1404,7 @@ public class AnimeSummaryRealmProxy extends AnimeSummary implements RealmObjectP
             if (cachestartSeason != null) {
                 realmObjectTarget.realmSet$startSeason(cachestartSeason); 
             } else {
-                realmObjectTarget.realmSet$startSeason(SeasonRealmProxy.copyOrUpdate(realm, startSeasonObj, true, cache)); 
+                realmObjectTarget.realmSet$startSeason(SeasonRealmProxy.d(realm, startSeasonObj, true, cache)); 
             }
         }
 
@@ -1416,7 +1416,7 @@ public class AnimeSummaryRealmProxy extends AnimeSummary implements RealmObjectP
             if (cachebroadcast != null) {
                 realmObjectTarget.realmSet$broadcast(cachebroadcast); 
             } else {
-                realmObjectTarget.realmSet$broadcast(BroadcastRealmProxy.copyOrUpdate(realm, broadcastObj, true, cache)); 
+                realmObjectTarget.realmSet$broadcast(BroadcastRealmProxy.d(realm, broadcastObj, true, cache)); 
             }
         }
 
@@ -1467,7 +1467,7 @@ public class AnimeSummaryRealmProxy extends AnimeSummary implements RealmObjectP
                 if (cachegenres != null) {
                     genresRealmList.set(i, cachegenres);
                 } else {
-                    genresRealmList.set(i, GenreRealmProxy.copyOrUpdate(realm, genresItem, true, cache));
+                    genresRealmList.set(i, GenreRealmProxy.d(realm, genresItem, true, cache));
                 }
             }
         }
@@ -1480,7 +1480,7 @@ public class AnimeSummaryRealmProxy extends AnimeSummary implements RealmObjectP
                     if (cachegenres != null) {
                         genresRealmList.add(cachegenres);
                     } else {
-                        genresRealmList.add(GenreRealmProxy.copyOrUpdate(realm, genresItem, true, cache));
+                        genresRealmList.add(GenreRealmProxy.d(realm, genresItem, true, cache));
                     }
                 }
             }

@@ -426,7 +426,7 @@ public class ClubCabinetItemRealmProxy extends ClubCabinetItem
       if (cachemessage != null) {
         realmObject.realmSet$message(cachemessage);
       } else {
-        realmObject.realmSet$message(ClubMessageRealmProxy.d(realm, messageObj, update, cache));
+        realmObject.realmSet$message(ClubMessageRealmProxy.copyOrUpdate(realm, messageObj, update, cache));
       }
     }
 
@@ -438,7 +438,7 @@ public class ClubCabinetItemRealmProxy extends ClubCabinetItem
       if (cacheuser != null) {
         realmObject.realmSet$user(cacheuser);
       } else {
-        realmObject.realmSet$user(ClubroomMemberRealmProxy.d(realm, userObj, update, cache));
+        realmObject.realmSet$user(ClubroomMemberRealmProxy.copyOrUpdate(realm, userObj, update, cache));
       }
     }
 
@@ -450,7 +450,7 @@ public class ClubCabinetItemRealmProxy extends ClubCabinetItem
       if (cacheuserRelation != null) {
         realmObject.realmSet$userRelation(cacheuserRelation);
       } else {
-        realmObject.realmSet$userRelation(ClubroomUserRelationRealmProxy.d(realm, userRelationObj, update, cache));
+        realmObject.realmSet$userRelation(ClubroomUserRelationRealmProxy.copyOrUpdate(realm, userRelationObj, update, cache));
       }
     }
     return realmObject;
@@ -490,13 +490,13 @@ public class ClubCabinetItemRealmProxy extends ClubCabinetItem
     unmanagedObject.realmSet$updatedAtString(realmObject.realmGet$updatedAtString());
 
     // Deep copy of message
-    unmanagedObject.realmSet$message(ClubMessageRealmProxy.f(realmObject.realmGet$message(), currentDepth + 1, maxDepth, cache));
+    unmanagedObject.realmSet$message(ClubMessageRealmProxy.createDetachedCopy(realmObject.realmGet$message(), currentDepth + 1, maxDepth, cache));
 
     // Deep copy of user
-    unmanagedObject.realmSet$user(ClubroomMemberRealmProxy.f(realmObject.realmGet$user(), currentDepth + 1, maxDepth, cache));
+    unmanagedObject.realmSet$user(ClubroomMemberRealmProxy.createDetachedCopy(realmObject.realmGet$user(), currentDepth + 1, maxDepth, cache));
 
     // Deep copy of userRelation
-    unmanagedObject.realmSet$userRelation(ClubroomUserRelationRealmProxy.f(realmObject.realmGet$userRelation(), currentDepth + 1, maxDepth, cache));
+    unmanagedObject.realmSet$userRelation(ClubroomUserRelationRealmProxy.createDetachedCopy(realmObject.realmGet$userRelation(), currentDepth + 1, maxDepth, cache));
 
     return unmanagedObject;
   }

@@ -305,7 +305,7 @@ public class ClubMessageEmoticonCategoryRealmProxy extends ClubMessageEmoticonCa
                 if (cacheitem != null) {
                     emoticonsRealmList.add(cacheitem);
                 } else {
-                    emoticonsRealmList.add(ClubMessageEmoticonRealmProxy.d(realm, item, update, cache));
+                    emoticonsRealmList.add(ClubMessageEmoticonRealmProxy.copyOrUpdate(realm, item, update, cache));
                 }
             }
         }
@@ -327,7 +327,7 @@ public class ClubMessageEmoticonCategoryRealmProxy extends ClubMessageEmoticonCa
                 if (cacheitem != null) {
                     emoticonsRealmList.set(i, cacheitem);
                 } else {
-                    emoticonsRealmList.set(i, ClubMessageEmoticonRealmProxy.d(realm, item, true, cache));
+                    emoticonsRealmList.set(i, ClubMessageEmoticonRealmProxy.copyOrUpdate(realm, item, true, cache));
                 }
             }
         } else {
@@ -339,7 +339,7 @@ public class ClubMessageEmoticonCategoryRealmProxy extends ClubMessageEmoticonCa
                     if (cacheitem != null) {
                         emoticonsRealmList.add(cacheitem);
                     } else {
-                        emoticonsRealmList.add(ClubMessageEmoticonRealmProxy.d(realm, item, true, cache));
+                        emoticonsRealmList.add(ClubMessageEmoticonRealmProxy.copyOrUpdate(realm, item, true, cache));
                     }
                 }
             }
@@ -381,7 +381,7 @@ public class ClubMessageEmoticonCategoryRealmProxy extends ClubMessageEmoticonCa
             int nextDepth = currentDepth + 1;
             int size = managedemoticonsList.size();
             for (int i = 0; i < size; i++) {
-                ClubMessageEmoticon item = ClubMessageEmoticonRealmProxy.f(managedemoticonsList.get(i), nextDepth, maxDepth, cache);
+                ClubMessageEmoticon item = ClubMessageEmoticonRealmProxy.createDetachedCopy(managedemoticonsList.get(i), nextDepth, maxDepth, cache);
                 unmanagedemoticonsList.add(item);
             }
         }

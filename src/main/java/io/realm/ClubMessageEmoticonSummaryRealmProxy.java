@@ -105,7 +105,7 @@ public class ClubMessageEmoticonSummaryRealmProxy extends ClubMessageEmoticonSum
             if (cachedEmoticon != null) {
                 managedSummary.realmSet$emoticon(cachedEmoticon);
             } else {
-                managedSummary.realmSet$emoticon(ClubMessageEmoticonRealmProxy.d(realm, emoticon, update, map));
+                managedSummary.realmSet$emoticon(ClubMessageEmoticonRealmProxy.copyOrUpdate(realm, emoticon, update, map));
             }
         }
         return managedSummary;
@@ -160,7 +160,7 @@ public class ClubMessageEmoticonSummaryRealmProxy extends ClubMessageEmoticonSum
         unmanagedSummary.realmSet$number(clubMessageEmoticonSummary.realmGet$number());
         unmanagedSummary.realmSet$numberString(clubMessageEmoticonSummary.realmGet$numberString());
         unmanagedSummary.realmSet$isApplied(clubMessageEmoticonSummary.realmGet$isApplied());
-        unmanagedSummary.realmSet$emoticon(ClubMessageEmoticonRealmProxy.f(clubMessageEmoticonSummary.realmGet$emoticon(), currentDepth + 1, maxDepth, map));
+        unmanagedSummary.realmSet$emoticon(ClubMessageEmoticonRealmProxy.createDetachedCopy(clubMessageEmoticonSummary.realmGet$emoticon(), currentDepth + 1, maxDepth, map));
         return unmanagedSummary;
     }
 

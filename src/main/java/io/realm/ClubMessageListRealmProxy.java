@@ -421,7 +421,7 @@ public class ClubMessageListRealmProxy extends ClubMessageList
                 } else {
                     // Items seen before come from the cache; the rest are copied with the same
                     // update flag.
-                    itemsRealmList.add(ClubMessageRealmProxy.d(realm, itemsItem, update, cache));
+                    itemsRealmList.add(ClubMessageRealmProxy.copyOrUpdate(realm, itemsItem, update, cache));
                 }
             }
         }
@@ -465,7 +465,7 @@ public class ClubMessageListRealmProxy extends ClubMessageList
             int nextDepth = currentDepth + 1;
             int size = managed$items.size();
             for (int i = 0; i < size; i++) {
-                ClubMessage item = ClubMessageRealmProxy.f(managed$items.get(i), nextDepth, maxDepth, cache);
+                ClubMessage item = ClubMessageRealmProxy.createDetachedCopy(managed$items.get(i), nextDepth, maxDepth, cache);
                 unmanaged$items.add(item);
             }
         }
@@ -489,7 +489,7 @@ public class ClubMessageListRealmProxy extends ClubMessageList
                     itemsRealmList.set(i, cacheitems);
                 } else {
                     // Nested items are always copied with update set to true here.
-                    itemsRealmList.set(i, ClubMessageRealmProxy.d(realm, itemsItem, true, cache));
+                    itemsRealmList.set(i, ClubMessageRealmProxy.copyOrUpdate(realm, itemsItem, true, cache));
                 }
             }
         } else {
@@ -501,7 +501,7 @@ public class ClubMessageListRealmProxy extends ClubMessageList
                     if (cacheitems != null) {
                         itemsRealmList.add(cacheitems);
                     } else {
-                        itemsRealmList.add(ClubMessageRealmProxy.d(realm, itemsItem, true, cache));
+                        itemsRealmList.add(ClubMessageRealmProxy.copyOrUpdate(realm, itemsItem, true, cache));
                     }
                 }
             }

@@ -969,7 +969,7 @@ public class ClubMessageRealmProxy extends ClubMessage
                 if (cacheimages != null) {
                     imagesRealmList.add(cacheimages);
                 } else {
-                    imagesRealmList.add(ClubMessageImageRealmProxy.copyOrUpdate(realm, imagesItem, update, cache));
+                    imagesRealmList.add(ClubMessageImageRealmProxy.d(realm, imagesItem, update, cache));
                 }
             }
         }
@@ -984,7 +984,7 @@ public class ClubMessageRealmProxy extends ClubMessage
                 if (cacheemoticonSummaries != null) {
                     emoticonSummariesRealmList.add(cacheemoticonSummaries);
                 } else {
-                    emoticonSummariesRealmList.add(ClubMessageEmoticonSummaryRealmProxy.copyOrUpdate(realm, emoticonSummariesItem, update, cache));
+                    emoticonSummariesRealmList.add(ClubMessageEmoticonSummaryRealmProxy.d(realm, emoticonSummariesItem, update, cache));
                 }
             }
         }
@@ -1082,7 +1082,7 @@ public class ClubMessageRealmProxy extends ClubMessage
             int nextDepth = currentDepth + 1;
             int size = managedimagesList.size();
             for (int i = 0; i < size; i++) {
-                ClubMessageImage item = ClubMessageImageRealmProxy.createDetachedCopy(managedimagesList.get(i), nextDepth, maxDepth, cache);
+                ClubMessageImage item = ClubMessageImageRealmProxy.f(managedimagesList.get(i), nextDepth, maxDepth, cache);
                 unmanagedimagesList.add(item);
             }
         }
@@ -1097,7 +1097,7 @@ public class ClubMessageRealmProxy extends ClubMessage
             int nextDepth = currentDepth + 1;
             int size = managedemoticonSummariesList.size();
             for (int i = 0; i < size; i++) {
-                ClubMessageEmoticonSummary item = ClubMessageEmoticonSummaryRealmProxy.createDetachedCopy(managedemoticonSummariesList.get(i), nextDepth, maxDepth, cache);
+                ClubMessageEmoticonSummary item = ClubMessageEmoticonSummaryRealmProxy.f(managedemoticonSummariesList.get(i), nextDepth, maxDepth, cache);
                 unmanagedemoticonSummariesList.add(item);
             }
         }
@@ -1168,7 +1168,7 @@ public class ClubMessageRealmProxy extends ClubMessage
                 if (cacheimages != null) {
                     imagesRealmList.set(i, cacheimages);
                 } else {
-                    imagesRealmList.set(i, ClubMessageImageRealmProxy.copyOrUpdate(realm, imagesItem, true, cache));
+                    imagesRealmList.set(i, ClubMessageImageRealmProxy.d(realm, imagesItem, true, cache));
                 }
             }
         } else {
@@ -1181,7 +1181,7 @@ public class ClubMessageRealmProxy extends ClubMessage
                     if (cacheimages != null) {
                         imagesRealmList.add(cacheimages);
                     } else {
-                        imagesRealmList.add(ClubMessageImageRealmProxy.copyOrUpdate(realm, imagesItem, true, cache));
+                        imagesRealmList.add(ClubMessageImageRealmProxy.d(realm, imagesItem, true, cache));
                     }
                 }
             }
@@ -1197,7 +1197,7 @@ public class ClubMessageRealmProxy extends ClubMessage
                 if (cacheemoticonSummaries != null) {
                     emoticonSummariesRealmList.set(i, cacheemoticonSummaries);
                 } else {
-                    emoticonSummariesRealmList.set(i, ClubMessageEmoticonSummaryRealmProxy.copyOrUpdate(realm, emoticonSummariesItem, true, cache));
+                    emoticonSummariesRealmList.set(i, ClubMessageEmoticonSummaryRealmProxy.d(realm, emoticonSummariesItem, true, cache));
                 }
             }
         } else {
@@ -1210,7 +1210,7 @@ public class ClubMessageRealmProxy extends ClubMessage
                     if (cacheemoticonSummaries != null) {
                         emoticonSummariesRealmList.add(cacheemoticonSummaries);
                     } else {
-                        emoticonSummariesRealmList.add(ClubMessageEmoticonSummaryRealmProxy.copyOrUpdate(realm, emoticonSummariesItem, true, cache));
+                        emoticonSummariesRealmList.add(ClubMessageEmoticonSummaryRealmProxy.d(realm, emoticonSummariesItem, true, cache));
                     }
                 }
             }

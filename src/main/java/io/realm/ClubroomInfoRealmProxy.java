@@ -388,7 +388,7 @@ public class ClubroomInfoRealmProxy extends ClubroomInfo
       } else {
         // Passes the caller's update flag through to the theme, unlike update, which always passes
         // true.
-        realmObjectCopy.realmSet$theme(ClubroomThemeRealmProxy.copyOrUpdate(realm, themeObj, update, cache));
+        realmObjectCopy.realmSet$theme(ClubroomThemeRealmProxy.d(realm, themeObj, update, cache));
       }
     }
     realmObjectCopy.realmSet$headerImage(realmObjectSource.realmGet$headerImage());
@@ -470,7 +470,7 @@ public class ClubroomInfoRealmProxy extends ClubroomInfo
       if (cachetheme != null) {
         realmObjectTarget.realmSet$theme(cachetheme);
       } else {
-        realmObjectTarget.realmSet$theme(ClubroomThemeRealmProxy.copyOrUpdate(realm, themeObj, true, cache));
+        realmObjectTarget.realmSet$theme(ClubroomThemeRealmProxy.d(realm, themeObj, true, cache));
       }
     }
     realmObjectTarget.realmSet$headerImage(realmObjectSource.realmGet$headerImage());
@@ -506,7 +506,7 @@ public class ClubroomInfoRealmProxy extends ClubroomInfo
     unmanagedCopy.realmSet$clubId(realmSource.realmGet$clubId());
 
     // Deep copy of theme
-    unmanagedCopy.realmSet$theme(ClubroomThemeRealmProxy.createDetachedCopy(realmSource.realmGet$theme(), currentDepth + 1, maxDepth, cache));
+    unmanagedCopy.realmSet$theme(ClubroomThemeRealmProxy.f(realmSource.realmGet$theme(), currentDepth + 1, maxDepth, cache));
     unmanagedCopy.realmSet$headerImage(realmSource.realmGet$headerImage());
     unmanagedCopy.realmSet$createdAt(realmSource.realmGet$createdAt());
     unmanagedCopy.realmSet$createdAtString(realmSource.realmGet$createdAtString());

@@ -349,7 +349,7 @@ public class ClubroomInvitationRealmProxy extends ClubroomInvitation
             if (cachedclub != null) {
                 realmObject.realmSet$club(cachedclub);
             } else {
-                realmObject.realmSet$club(ClubroomRealmProxy.d(realm, clubObj, update, cache));
+                realmObject.realmSet$club(ClubroomRealmProxy.copyOrUpdate(realm, clubObj, update, cache));
             }
         }
         realmObject.realmSet$isApproved(newObject.realmGet$isApproved());
@@ -362,7 +362,7 @@ public class ClubroomInvitationRealmProxy extends ClubroomInvitation
             if (cachedinviteUser != null) {
                 realmObject.realmSet$inviteUser(cachedinviteUser);
             } else {
-                realmObject.realmSet$inviteUser(ClubroomMemberRealmProxy.d(realm, inviteUserObj, update, cache));
+                realmObject.realmSet$inviteUser(ClubroomMemberRealmProxy.copyOrUpdate(realm, inviteUserObj, update, cache));
             }
         }
         net.valvivex.data.entity.ClubroomUserRelation inviteUserRelationObj = newObject.realmGet$inviteUserRelation();
@@ -373,7 +373,7 @@ public class ClubroomInvitationRealmProxy extends ClubroomInvitation
             if (cachedinviteUserRelation != null) {
                 realmObject.realmSet$inviteUserRelation(cachedinviteUserRelation);
             } else {
-                realmObject.realmSet$inviteUserRelation(ClubroomUserRelationRealmProxy.d(realm, inviteUserRelationObj, update, cache));
+                realmObject.realmSet$inviteUserRelation(ClubroomUserRelationRealmProxy.copyOrUpdate(realm, inviteUserRelationObj, update, cache));
             }
         }
         return realmObject;
@@ -404,11 +404,11 @@ public class ClubroomInvitationRealmProxy extends ClubroomInvitation
             cachedObject.a = currentDepth;
         }
 
-        unmanagedObject.realmSet$club(ClubroomRealmProxy.f(realmObject.realmGet$club(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.realmSet$club(ClubroomRealmProxy.createDetachedCopy(realmObject.realmGet$club(), currentDepth + 1, maxDepth, cache));
         unmanagedObject.realmSet$isApproved(realmObject.realmGet$isApproved());
         unmanagedObject.realmSet$type(realmObject.realmGet$type());
-        unmanagedObject.realmSet$inviteUser(ClubroomMemberRealmProxy.f(realmObject.realmGet$inviteUser(), currentDepth + 1, maxDepth, cache));
-        unmanagedObject.realmSet$inviteUserRelation(ClubroomUserRelationRealmProxy.f(realmObject.realmGet$inviteUserRelation(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.realmSet$inviteUser(ClubroomMemberRealmProxy.createDetachedCopy(realmObject.realmGet$inviteUser(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.realmSet$inviteUserRelation(ClubroomUserRelationRealmProxy.createDetachedCopy(realmObject.realmGet$inviteUserRelation(), currentDepth + 1, maxDepth, cache));
         return unmanagedObject;
     }
 

@@ -1326,7 +1326,7 @@ public class ClubroomRealmProxy extends Clubroom
             if (cacheinvitation != null) {
                 realmObjectCopy.realmSet$invitation(cacheinvitation);
             } else {
-                realmObjectCopy.realmSet$invitation(ClubroomInvitationRealmProxy.copyOrUpdate(realm, invitationObj, update, cache));
+                realmObjectCopy.realmSet$invitation(ClubroomInvitationRealmProxy.d(realm, invitationObj, update, cache));
             }
         }
 
@@ -1422,7 +1422,7 @@ public class ClubroomRealmProxy extends Clubroom
         unmanagedCopy.realmSet$numFriends(realmSource.realmGet$numFriends());
 
         // Deep copy of invitation
-        unmanagedCopy.realmSet$invitation(ClubroomInvitationRealmProxy.createDetachedCopy(realmSource.realmGet$invitation(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$invitation(ClubroomInvitationRealmProxy.f(realmSource.realmGet$invitation(), currentDepth + 1, maxDepth, cache));
         unmanagedCopy.realmSet$lastMessageCreatedAt(realmSource.realmGet$lastMessageCreatedAt());
         unmanagedCopy.realmSet$lastMessageCreatedAtString(realmSource.realmGet$lastMessageCreatedAtString());
         unmanagedCopy.realmSet$clubOfficial(realmSource.realmGet$clubOfficial());
@@ -1526,7 +1526,7 @@ public class ClubroomRealmProxy extends Clubroom
             if (cacheinvitation != null) {
                 realmObjectTarget.realmSet$invitation(cacheinvitation);
             } else {
-                realmObjectTarget.realmSet$invitation(ClubroomInvitationRealmProxy.copyOrUpdate(realm, invitationObj, true, cache));
+                realmObjectTarget.realmSet$invitation(ClubroomInvitationRealmProxy.d(realm, invitationObj, true, cache));
             }
         }
         realmObjectTarget.realmSet$lastMessageCreatedAt(realmObjectSource.realmGet$lastMessageCreatedAt());

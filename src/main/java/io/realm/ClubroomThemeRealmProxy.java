@@ -446,7 +446,7 @@ public class ClubroomThemeRealmProxy extends ClubroomTheme
             if (cachedconfig != null) {
                 ((ClubroomThemeRealmProxyInterface) realmObject).realmSet$config(cachedconfig);
             } else {
-                ((ClubroomThemeRealmProxyInterface) realmObject).realmSet$config(ClubroomThemeConfigRealmProxy.d(realm, (ClubroomThemeConfig) configObj, update, cache));
+                ((ClubroomThemeRealmProxyInterface) realmObject).realmSet$config(ClubroomThemeConfigRealmProxy.copyOrUpdate(realm, (ClubroomThemeConfig) configObj, update, cache));
             }
         }
 
@@ -486,7 +486,7 @@ public class ClubroomThemeRealmProxy extends ClubroomTheme
         }
         ((ClubroomThemeRealmProxyInterface) unmanagedObject).realmSet$id(((ClubroomThemeRealmProxyInterface) realmObject).realmGet$id());
         ((ClubroomThemeRealmProxyInterface) unmanagedObject).realmSet$name(((ClubroomThemeRealmProxyInterface) realmObject).realmGet$name());
-        ((ClubroomThemeRealmProxyInterface) unmanagedObject).realmSet$config(ClubroomThemeConfigRealmProxy.f(((ClubroomThemeRealmProxyInterface) realmObject).realmGet$config(), currentDepth + 1, maxDepth, cache));
+        ((ClubroomThemeRealmProxyInterface) unmanagedObject).realmSet$config(ClubroomThemeConfigRealmProxy.createDetachedCopy(((ClubroomThemeRealmProxyInterface) realmObject).realmGet$config(), currentDepth + 1, maxDepth, cache));
         ((ClubroomThemeRealmProxyInterface) unmanagedObject).realmSet$createdAt(((ClubroomThemeRealmProxyInterface) realmObject).realmGet$createdAt());
         ((ClubroomThemeRealmProxyInterface) unmanagedObject).realmSet$createdAtString(((ClubroomThemeRealmProxyInterface) realmObject).realmGet$createdAtString());
         ((ClubroomThemeRealmProxyInterface) unmanagedObject).realmSet$updatedAt(((ClubroomThemeRealmProxyInterface) realmObject).realmGet$updatedAt());
@@ -508,7 +508,7 @@ public class ClubroomThemeRealmProxy extends ClubroomTheme
             if (cachedconfig != null) {
                 ((ClubroomThemeRealmProxyInterface) realmObject).realmSet$config(cachedconfig);
             } else {
-                ((ClubroomThemeRealmProxyInterface) realmObject).realmSet$config(ClubroomThemeConfigRealmProxy.d(realm, (ClubroomThemeConfig) configObj, true, cache));
+                ((ClubroomThemeRealmProxyInterface) realmObject).realmSet$config(ClubroomThemeConfigRealmProxy.copyOrUpdate(realm, (ClubroomThemeConfig) configObj, true, cache));
             }
         }
         ((ClubroomThemeRealmProxyInterface) realmObject).realmSet$createdAt(((ClubroomThemeRealmProxyInterface) newObject).realmGet$createdAt());

@@ -412,7 +412,7 @@ public class ClubroomWrapperRealmProxy extends ClubroomWrapper
             if (clubCache != null) {
                 realmObjectCopy.realmSet$club(clubCache);
             } else {
-                realmObjectCopy.realmSet$club(ClubroomRealmProxy.d(realm, clubObj, update, cache));
+                realmObjectCopy.realmSet$club(ClubroomRealmProxy.copyOrUpdate(realm, clubObj, update, cache));
             }
         }
 
@@ -427,7 +427,7 @@ public class ClubroomWrapperRealmProxy extends ClubroomWrapper
             if (inviteUserCache != null) {
                 realmObjectCopy.realmSet$inviteUser(inviteUserCache);
             } else {
-                realmObjectCopy.realmSet$inviteUser(ClubroomMemberRealmProxy.d(realm, inviteUserObj, update, cache));
+                realmObjectCopy.realmSet$inviteUser(ClubroomMemberRealmProxy.copyOrUpdate(realm, inviteUserObj, update, cache));
             }
         }
 
@@ -465,12 +465,12 @@ public class ClubroomWrapperRealmProxy extends ClubroomWrapper
         unmanagedCopy.realmSet$type(realmObjectSource.realmGet$type());
 
         // Deep copy of club
-        unmanagedCopy.realmSet$club(ClubroomRealmProxy.f(realmObjectSource.realmGet$club(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$club(ClubroomRealmProxy.createDetachedCopy(realmObjectSource.realmGet$club(), currentDepth + 1, maxDepth, cache));
         unmanagedCopy.realmSet$isApproved(realmObjectSource.realmGet$isApproved());
         unmanagedCopy.realmSet$inviteType(realmObjectSource.realmGet$inviteType());
 
         // Deep copy of inviteUser
-        unmanagedCopy.realmSet$inviteUser(ClubroomMemberRealmProxy.f(realmObjectSource.realmGet$inviteUser(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$inviteUser(ClubroomMemberRealmProxy.createDetachedCopy(realmObjectSource.realmGet$inviteUser(), currentDepth + 1, maxDepth, cache));
 
         return unmanagedObject;
     }
@@ -492,7 +492,7 @@ public class ClubroomWrapperRealmProxy extends ClubroomWrapper
             if (clubCache != null) {
                 realmObjectTarget.realmSet$club(clubCache);
             } else {
-                realmObjectTarget.realmSet$club(ClubroomRealmProxy.d(realm, clubObj, true, cache));
+                realmObjectTarget.realmSet$club(ClubroomRealmProxy.copyOrUpdate(realm, clubObj, true, cache));
             }
         }
         realmObjectTarget.realmSet$isApproved(realmObjectSource.realmGet$isApproved());
@@ -505,7 +505,7 @@ public class ClubroomWrapperRealmProxy extends ClubroomWrapper
             if (inviteUserCache != null) {
                 realmObjectTarget.realmSet$inviteUser(inviteUserCache);
             } else {
-                realmObjectTarget.realmSet$inviteUser(ClubroomMemberRealmProxy.d(realm, inviteUserObj, true, cache));
+                realmObjectTarget.realmSet$inviteUser(ClubroomMemberRealmProxy.copyOrUpdate(realm, inviteUserObj, true, cache));
             }
         }
         return realmObject;

@@ -192,9 +192,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             // clazz.cast checks at run time that the proxy method's result is an instance of the
             // model class. If it is not, it throws ClassCastException, so a wrong type cannot
             // escape under E.
-            return clazz.cast(SearchResultRealmProxy.d(realm, (SearchResult) obj, update, cache));
+            return clazz.cast(SearchResultRealmProxy.copyOrUpdate(realm, (SearchResult) obj, update, cache));
         } else if (clazz.equals(MangaListStatus.class)) {
-            return clazz.cast(MangaListStatusRealmProxy.d(realm, (MangaListStatus) obj, update, cache));
+            return clazz.cast(MangaListStatusRealmProxy.copyOrUpdate(realm, (MangaListStatus) obj, update, cache));
         } else if (clazz.equals(TmpImage.class)) {
             return clazz.cast(TmpImageRealmProxy.d(realm, (TmpImage) obj, update, cache));
         } else if (clazz.equals(MangaSummaryList.class)) {
@@ -202,59 +202,59 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(ClubroomInvitation.class)) {
             return clazz.cast(ClubroomInvitationRealmProxy.d(realm, (ClubroomInvitation) obj, update, cache));
         } else if (clazz.equals(Clubroom.class)) {
-            return clazz.cast(ClubroomRealmProxy.d(realm, (Clubroom) obj, update, cache));
+            return clazz.cast(ClubroomRealmProxy.copyOrUpdate(realm, (Clubroom) obj, update, cache));
         } else if (clazz.equals(MangaStats.class)) {
-            return clazz.cast(MangaStatsRealmProxy.d(realm, (MangaStats) obj, update, cache));
+            return clazz.cast(MangaStatsRealmProxy.copyOrUpdate(realm, (MangaStats) obj, update, cache));
         } else if (clazz.equals(NotificationItemWrapper.class)) {
             return clazz.cast(NotificationItemWrapperRealmProxy.d(realm, (NotificationItemWrapper) obj, update, cache));
         } else if (clazz.equals(ClubroomInfo.class)) {
-            return clazz.cast(ClubroomInfoRealmProxy.d(realm, (ClubroomInfo) obj, update, cache));
+            return clazz.cast(ClubroomInfoRealmProxy.copyOrUpdate(realm, (ClubroomInfo) obj, update, cache));
         } else if (clazz.equals(ClubroomUserRelation.class)) {
-            return clazz.cast(ClubroomUserRelationRealmProxy.d(realm, (ClubroomUserRelation) obj, update, cache));
+            return clazz.cast(ClubroomUserRelationRealmProxy.copyOrUpdate(realm, (ClubroomUserRelation) obj, update, cache));
         } else if (clazz.equals(AnimeStatistics.class)) {
             return clazz.cast(AnimeStatisticsRealmProxy.d(realm, (AnimeStatistics) obj, update, cache));
         } else if (clazz.equals(ClubMessageEmoticon.class)) {
-            return clazz.cast(ClubMessageEmoticonRealmProxy.d(realm, (ClubMessageEmoticon) obj, update, cache));
+            return clazz.cast(ClubMessageEmoticonRealmProxy.copyOrUpdate(realm, (ClubMessageEmoticon) obj, update, cache));
         } else if (clazz.equals(MyListStatus.class)) {
-            return clazz.cast(MyListStatusRealmProxy.d(realm, (MyListStatus) obj, update, cache));
+            return clazz.cast(MyListStatusRealmProxy.copyOrUpdate(realm, (MyListStatus) obj, update, cache));
         } else if (clazz.equals(Genre.class)) {
             return clazz.cast(GenreRealmProxy.d(realm, (Genre) obj, update, cache));
         } else if (clazz.equals(SeasonList.class)) {
-            return clazz.cast(SeasonListRealmProxy.d(realm, (SeasonList) obj, update, cache));
+            return clazz.cast(SeasonListRealmProxy.copyOrUpdate(realm, (SeasonList) obj, update, cache));
         } else if (clazz.equals(WomItem.class)) {
-            return clazz.cast(WomItemRealmProxy.d(realm, (WomItem) obj, update, cache));
+            return clazz.cast(WomItemRealmProxy.copyOrUpdate(realm, (WomItem) obj, update, cache));
         } else if (clazz.equals(ClubTopic.class)) {
-            return clazz.cast(ClubTopicRealmProxy.d(realm, (ClubTopic) obj, update, cache));
+            return clazz.cast(ClubTopicRealmProxy.copyOrUpdate(realm, (ClubTopic) obj, update, cache));
         } else if (clazz.equals(ClubCabinetItem.class)) {
             return clazz.cast(ClubCabinetItemRealmProxy.d(realm, (ClubCabinetItem) obj, update, cache));
         } else if (clazz.equals(AnimeSummary.class)) {
-            return clazz.cast(AnimeSummaryRealmProxy.d(realm, (AnimeSummary) obj, update, cache));
+            return clazz.cast(AnimeSummaryRealmProxy.copyOrUpdate(realm, (AnimeSummary) obj, update, cache));
         } else if (clazz.equals(SearchResultList.class)) {
-            return clazz.cast(SearchResultListRealmProxy.d(realm, (SearchResultList) obj, update, cache));
+            return clazz.cast(SearchResultListRealmProxy.copyOrUpdate(realm, (SearchResultList) obj, update, cache));
         } else if (clazz.equals(ForumMessage.class)) {
-            return clazz.cast(ForumMessageRealmProxy.d(realm, (ForumMessage) obj, update, cache));
+            return clazz.cast(ForumMessageRealmProxy.copyOrUpdate(realm, (ForumMessage) obj, update, cache));
         } else if (clazz.equals(NotificationItem.class)) {
-            return clazz.cast(NotificationItemRealmProxy.d(realm, (NotificationItem) obj, update, cache));
+            return clazz.cast(NotificationItemRealmProxy.copyOrUpdate(realm, (NotificationItem) obj, update, cache));
         } else if (clazz.equals(Ranking.class)) {
-            return clazz.cast(RankingRealmProxy.d(realm, (Ranking) obj, update, cache));
+            return clazz.cast(RankingRealmProxy.copyOrUpdate(realm, (Ranking) obj, update, cache));
         } else if (clazz.equals(ClubMessageEmoticonCategory.class)) {
             return clazz.cast(ClubMessageEmoticonCategoryRealmProxy.d(realm, (ClubMessageEmoticonCategory) obj, update, cache));
         } else if (clazz.equals(ClubroomMember.class)) {
-            return clazz.cast(ClubroomMemberRealmProxy.d(realm, (ClubroomMember) obj, update, cache));
+            return clazz.cast(ClubroomMemberRealmProxy.copyOrUpdate(realm, (ClubroomMember) obj, update, cache));
         } else if (clazz.equals(Picture.class)) {
             return clazz.cast(PictureRealmProxy.d(realm, (Picture) obj, update, cache));
         } else if (clazz.equals(ClubMessageEmoticonList.class)) {
-            return clazz.cast(ClubMessageEmoticonListRealmProxy.d(realm, (ClubMessageEmoticonList) obj, update, cache));
+            return clazz.cast(ClubMessageEmoticonListRealmProxy.copyOrUpdate(realm, (ClubMessageEmoticonList) obj, update, cache));
         } else if (clazz.equals(SearchHistoryList.class)) {
-            return clazz.cast(SearchHistoryListRealmProxy.d(realm, (SearchHistoryList) obj, update, cache));
+            return clazz.cast(SearchHistoryListRealmProxy.copyOrUpdate(realm, (SearchHistoryList) obj, update, cache));
         } else if (clazz.equals(MangaGeneralWrapper.class)) {
-            return clazz.cast(MangaGeneralWrapperRealmProxy.d(realm, (MangaGeneralWrapper) obj, update, cache));
+            return clazz.cast(MangaGeneralWrapperRealmProxy.copyOrUpdate(realm, (MangaGeneralWrapper) obj, update, cache));
         } else if (clazz.equals(MangaDetail.class)) {
             return clazz.cast(MangaDetailRealmProxy.d(realm, (MangaDetail) obj, update, cache));
         } else if (clazz.equals(AnimeSummaryList.class)) {
-            return clazz.cast(AnimeSummaryListRealmProxy.d(realm, (AnimeSummaryList) obj, update, cache));
+            return clazz.cast(AnimeSummaryListRealmProxy.copyOrUpdate(realm, (AnimeSummaryList) obj, update, cache));
         } else if (clazz.equals(ClubroomPicture.class)) {
-            return clazz.cast(ClubroomPictureRealmProxy.d(realm, (ClubroomPicture) obj, update, cache));
+            return clazz.cast(ClubroomPictureRealmProxy.copyOrUpdate(realm, (ClubroomPicture) obj, update, cache));
         } else if (clazz.equals(ClubMessageEmoticonSummary.class)) {
             return clazz.cast(ClubMessageEmoticonSummaryRealmProxy.d(realm, (ClubMessageEmoticonSummary) obj, update, cache));
         } else if (clazz.equals(Studio.class)) {
@@ -262,17 +262,17 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(WomItemWrapper.class)) {
             return clazz.cast(WomItemWrapperRealmProxy.d(realm, (WomItemWrapper) obj, update, cache));
         } else if (clazz.equals(SearchResultWrapper.class)) {
-            return clazz.cast(SearchResultWrapperRealmProxy.d(realm, (SearchResultWrapper) obj, update, cache));
+            return clazz.cast(SearchResultWrapperRealmProxy.copyOrUpdate(realm, (SearchResultWrapper) obj, update, cache));
         } else if (clazz.equals(ClubMessageImage.class)) {
             return clazz.cast(ClubMessageImageRealmProxy.d(realm, (ClubMessageImage) obj, update, cache));
         } else if (clazz.equals(User.class)) {
-            return clazz.cast(UserRealmProxy.d(realm, (User) obj, update, cache));
+            return clazz.cast(UserRealmProxy.copyOrUpdate(realm, (User) obj, update, cache));
         } else if (clazz.equals(ClubroomList.class)) {
             return clazz.cast(ClubroomListRealmProxy.d(realm, (ClubroomList) obj, update, cache));
         } else if (clazz.equals(ClubroomTheme.class)) {
             return clazz.cast(ClubroomThemeRealmProxy.d(realm, (ClubroomTheme) obj, update, cache));
         } else if (clazz.equals(ClubMessage.class)) {
-            return clazz.cast(ClubMessageRealmProxy.d(realm, (ClubMessage) obj, update, cache));
+            return clazz.cast(ClubMessageRealmProxy.copyOrUpdate(realm, (ClubMessage) obj, update, cache));
         } else if (clazz.equals(MangaSummary.class)) {
             return clazz.cast(MangaSummaryRealmProxy.d(realm, (MangaSummary) obj, update, cache));
         } else if (clazz.equals(SeasonWrapper.class)) {
@@ -280,17 +280,17 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(ClubroomWrapper.class)) {
             return clazz.cast(ClubroomWrapperRealmProxy.d(realm, (ClubroomWrapper) obj, update, cache));
         } else if (clazz.equals(AnimeGeneralWrapper.class)) {
-            return clazz.cast(AnimeGeneralWrapperRealmProxy.d(realm, (AnimeGeneralWrapper) obj, update, cache));
+            return clazz.cast(AnimeGeneralWrapperRealmProxy.copyOrUpdate(realm, (AnimeGeneralWrapper) obj, update, cache));
         } else if (clazz.equals(ClubMessageList.class)) {
             return clazz.cast(ClubMessageListRealmProxy.d(realm, (ClubMessageList) obj, update, cache));
         } else if (clazz.equals(NotificationItemList.class)) {
-            return clazz.cast(NotificationItemListRealmProxy.d(realm, (NotificationItemList) obj, update, cache));
+            return clazz.cast(NotificationItemListRealmProxy.copyOrUpdate(realm, (NotificationItemList) obj, update, cache));
         } else if (clazz.equals(FavoritesInfo.class)) {
-            return clazz.cast(FavoritesInfoRealmProxy.d(realm, (FavoritesInfo) obj, update, cache));
+            return clazz.cast(FavoritesInfoRealmProxy.copyOrUpdate(realm, (FavoritesInfo) obj, update, cache));
         } else if (clazz.equals(ClubroomFriendList.class)) {
-            return clazz.cast(ClubroomFriendListRealmProxy.d(realm, (ClubroomFriendList) obj, update, cache));
+            return clazz.cast(ClubroomFriendListRealmProxy.copyOrUpdate(realm, (ClubroomFriendList) obj, update, cache));
         } else if (clazz.equals(NotificationConfig.class)) {
-            return clazz.cast(NotificationConfigRealmProxy.d(realm, (NotificationConfig) obj, update, cache));
+            return clazz.cast(NotificationConfigRealmProxy.copyOrUpdate(realm, (NotificationConfig) obj, update, cache));
         } else if (clazz.equals(AnimeGeneralWrapperPair.class)) {
             return clazz.cast(AnimeGeneralWrapperPairRealmProxy.d(realm, (AnimeGeneralWrapperPair) obj, update, cache));
         } else if (clazz.equals(Broadcast.class)) {
@@ -304,11 +304,11 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(SeasonalAnimeSummaryList.class)) {
             return clazz.cast(SeasonalAnimeSummaryListRealmProxy.d(realm, (SeasonalAnimeSummaryList) obj, update, cache));
         } else if (clazz.equals(ClubroomMemberList.class)) {
-            return clazz.cast(ClubroomMemberListRealmProxy.d(realm, (ClubroomMemberList) obj, update, cache));
+            return clazz.cast(ClubroomMemberListRealmProxy.copyOrUpdate(realm, (ClubroomMemberList) obj, update, cache));
         } else if (clazz.equals(ClubroomThemeColor.class)) {
-            return clazz.cast(ClubroomThemeColorRealmProxy.d(realm, (ClubroomThemeColor) obj, update, cache));
+            return clazz.cast(ClubroomThemeColorRealmProxy.copyOrUpdate(realm, (ClubroomThemeColor) obj, update, cache));
         } else if (clazz.equals(SearchHistory.class)) {
-            return clazz.cast(SearchHistoryRealmProxy.d(realm, (SearchHistory) obj, update, cache));
+            return clazz.cast(SearchHistoryRealmProxy.copyOrUpdate(realm, (SearchHistory) obj, update, cache));
         } else if (clazz.equals(WomConfig.class)) {
             return clazz.cast(WomConfigRealmProxy.d(realm, (WomConfig) obj, update, cache));
         } else if (clazz.equals(WomItemList.class)) {
@@ -318,7 +318,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(AlternativeTitles.class)) {
             return clazz.cast(AlternativeTitlesRealmProxy.d(realm, (AlternativeTitles) obj, update, cache));
         } else if (clazz.equals(ClubroomThemeConfig.class)) {
-            return clazz.cast(ClubroomThemeConfigRealmProxy.d(realm, (ClubroomThemeConfig) obj, update, cache));
+            return clazz.cast(ClubroomThemeConfigRealmProxy.copyOrUpdate(realm, (ClubroomThemeConfig) obj, update, cache));
         } else if (clazz.equals(MangaStatistics.class)) {
             return clazz.cast(MangaStatisticsRealmProxy.d(realm, (MangaStatistics) obj, update, cache));
         } else {
@@ -338,9 +338,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         // Same classes in the same order as in b(); keep all chains aligned when a model class is
         // added or removed.
         if (clazz.equals(SearchResult.class)) {
-            return SearchResultRealmProxy.e(schemaInfo);
+            return SearchResultRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(MangaListStatus.class)) {
-            return MangaListStatusRealmProxy.e(schemaInfo);
+            return MangaListStatusRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(TmpImage.class)) {
             return TmpImageRealmProxy.e(schemaInfo);
         } else if (clazz.equals(MangaSummaryList.class)) {
@@ -348,59 +348,59 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(ClubroomInvitation.class)) {
             return ClubroomInvitationRealmProxy.e(schemaInfo);
         } else if (clazz.equals(Clubroom.class)) {
-            return ClubroomRealmProxy.e(schemaInfo);
+            return ClubroomRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(MangaStats.class)) {
-            return MangaStatsRealmProxy.e(schemaInfo);
+            return MangaStatsRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(NotificationItemWrapper.class)) {
             return NotificationItemWrapperRealmProxy.e(schemaInfo);
         } else if (clazz.equals(ClubroomInfo.class)) {
-            return ClubroomInfoRealmProxy.e(schemaInfo);
+            return ClubroomInfoRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(ClubroomUserRelation.class)) {
-            return ClubroomUserRelationRealmProxy.e(schemaInfo);
+            return ClubroomUserRelationRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(AnimeStatistics.class)) {
             return AnimeStatisticsRealmProxy.e(schemaInfo);
         } else if (clazz.equals(ClubMessageEmoticon.class)) {
-            return ClubMessageEmoticonRealmProxy.e(schemaInfo);
+            return ClubMessageEmoticonRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(MyListStatus.class)) {
-            return MyListStatusRealmProxy.e(schemaInfo);
+            return MyListStatusRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(Genre.class)) {
             return GenreRealmProxy.e(schemaInfo);
         } else if (clazz.equals(SeasonList.class)) {
-            return SeasonListRealmProxy.e(schemaInfo);
+            return SeasonListRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(WomItem.class)) {
-            return WomItemRealmProxy.e(schemaInfo);
+            return WomItemRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(ClubTopic.class)) {
-            return ClubTopicRealmProxy.e(schemaInfo);
+            return ClubTopicRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(ClubCabinetItem.class)) {
             return ClubCabinetItemRealmProxy.e(schemaInfo);
         } else if (clazz.equals(AnimeSummary.class)) {
-            return AnimeSummaryRealmProxy.e(schemaInfo);
+            return AnimeSummaryRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(SearchResultList.class)) {
-            return SearchResultListRealmProxy.e(schemaInfo);
+            return SearchResultListRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(ForumMessage.class)) {
-            return ForumMessageRealmProxy.e(schemaInfo);
+            return ForumMessageRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(NotificationItem.class)) {
-            return NotificationItemRealmProxy.e(schemaInfo);
+            return NotificationItemRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(Ranking.class)) {
-            return RankingRealmProxy.e(schemaInfo);
+            return RankingRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(ClubMessageEmoticonCategory.class)) {
             return ClubMessageEmoticonCategoryRealmProxy.e(schemaInfo);
         } else if (clazz.equals(ClubroomMember.class)) {
-            return ClubroomMemberRealmProxy.e(schemaInfo);
+            return ClubroomMemberRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(Picture.class)) {
             return PictureRealmProxy.e(schemaInfo);
         } else if (clazz.equals(ClubMessageEmoticonList.class)) {
-            return ClubMessageEmoticonListRealmProxy.e(schemaInfo);
+            return ClubMessageEmoticonListRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(SearchHistoryList.class)) {
-            return SearchHistoryListRealmProxy.e(schemaInfo);
+            return SearchHistoryListRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(MangaGeneralWrapper.class)) {
-            return MangaGeneralWrapperRealmProxy.e(schemaInfo);
+            return MangaGeneralWrapperRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(MangaDetail.class)) {
             return MangaDetailRealmProxy.e(schemaInfo);
         } else if (clazz.equals(AnimeSummaryList.class)) {
-            return AnimeSummaryListRealmProxy.e(schemaInfo);
+            return AnimeSummaryListRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(ClubroomPicture.class)) {
-            return ClubroomPictureRealmProxy.e(schemaInfo);
+            return ClubroomPictureRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(ClubMessageEmoticonSummary.class)) {
             return ClubMessageEmoticonSummaryRealmProxy.e(schemaInfo);
         } else if (clazz.equals(Studio.class)) {
@@ -408,17 +408,17 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(WomItemWrapper.class)) {
             return WomItemWrapperRealmProxy.e(schemaInfo);
         } else if (clazz.equals(SearchResultWrapper.class)) {
-            return SearchResultWrapperRealmProxy.e(schemaInfo);
+            return SearchResultWrapperRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(ClubMessageImage.class)) {
             return ClubMessageImageRealmProxy.e(schemaInfo);
         } else if (clazz.equals(User.class)) {
-            return UserRealmProxy.e(schemaInfo);
+            return UserRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(ClubroomList.class)) {
             return ClubroomListRealmProxy.e(schemaInfo);
         } else if (clazz.equals(ClubroomTheme.class)) {
             return ClubroomThemeRealmProxy.e(schemaInfo);
         } else if (clazz.equals(ClubMessage.class)) {
-            return ClubMessageRealmProxy.e(schemaInfo);
+            return ClubMessageRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(MangaSummary.class)) {
             return MangaSummaryRealmProxy.e(schemaInfo);
         } else if (clazz.equals(SeasonWrapper.class)) {
@@ -426,17 +426,17 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(ClubroomWrapper.class)) {
             return ClubroomWrapperRealmProxy.e(schemaInfo);
         } else if (clazz.equals(AnimeGeneralWrapper.class)) {
-            return AnimeGeneralWrapperRealmProxy.e(schemaInfo);
+            return AnimeGeneralWrapperRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(ClubMessageList.class)) {
             return ClubMessageListRealmProxy.e(schemaInfo);
         } else if (clazz.equals(NotificationItemList.class)) {
-            return NotificationItemListRealmProxy.e(schemaInfo);
+            return NotificationItemListRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(FavoritesInfo.class)) {
-            return FavoritesInfoRealmProxy.e(schemaInfo);
+            return FavoritesInfoRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(ClubroomFriendList.class)) {
-            return ClubroomFriendListRealmProxy.e(schemaInfo);
+            return ClubroomFriendListRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(NotificationConfig.class)) {
-            return NotificationConfigRealmProxy.e(schemaInfo);
+            return NotificationConfigRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(AnimeGeneralWrapperPair.class)) {
             return AnimeGeneralWrapperPairRealmProxy.e(schemaInfo);
         } else if (clazz.equals(Broadcast.class)) {
@@ -450,11 +450,11 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(SeasonalAnimeSummaryList.class)) {
             return SeasonalAnimeSummaryListRealmProxy.e(schemaInfo);
         } else if (clazz.equals(ClubroomMemberList.class)) {
-            return ClubroomMemberListRealmProxy.e(schemaInfo);
+            return ClubroomMemberListRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(ClubroomThemeColor.class)) {
-            return ClubroomThemeColorRealmProxy.e(schemaInfo);
+            return ClubroomThemeColorRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(SearchHistory.class)) {
-            return SearchHistoryRealmProxy.e(schemaInfo);
+            return SearchHistoryRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(WomConfig.class)) {
             return WomConfigRealmProxy.e(schemaInfo);
         } else if (clazz.equals(WomItemList.class)) {
@@ -464,7 +464,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(AlternativeTitles.class)) {
             return AlternativeTitlesRealmProxy.e(schemaInfo);
         } else if (clazz.equals(ClubroomThemeConfig.class)) {
-            return ClubroomThemeConfigRealmProxy.e(schemaInfo);
+            return ClubroomThemeConfigRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(MangaStatistics.class)) {
             return MangaStatisticsRealmProxy.e(schemaInfo);
         } else {
@@ -489,9 +489,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         if (clazz.equals(SearchResult.class)) {
             // Every branch passes the literal 0 ahead of maxDepth; the only depth value that
             // varies comes from the caller.
-            return clazz.cast(SearchResultRealmProxy.f((SearchResult) realmObject, 0, maxDepth, cache));
+            return clazz.cast(SearchResultRealmProxy.createDetachedCopy((SearchResult) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(MangaListStatus.class)) {
-            return clazz.cast(MangaListStatusRealmProxy.f((MangaListStatus) realmObject, 0, maxDepth, cache));
+            return clazz.cast(MangaListStatusRealmProxy.createDetachedCopy((MangaListStatus) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(TmpImage.class)) {
             return clazz.cast(TmpImageRealmProxy.f((TmpImage) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(MangaSummaryList.class)) {
@@ -499,59 +499,59 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(ClubroomInvitation.class)) {
             return clazz.cast(ClubroomInvitationRealmProxy.f((ClubroomInvitation) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(Clubroom.class)) {
-            return clazz.cast(ClubroomRealmProxy.f((Clubroom) realmObject, 0, maxDepth, cache));
+            return clazz.cast(ClubroomRealmProxy.createDetachedCopy((Clubroom) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(MangaStats.class)) {
-            return clazz.cast(MangaStatsRealmProxy.f((MangaStats) realmObject, 0, maxDepth, cache));
+            return clazz.cast(MangaStatsRealmProxy.createDetachedCopy((MangaStats) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(NotificationItemWrapper.class)) {
             return clazz.cast(NotificationItemWrapperRealmProxy.f((NotificationItemWrapper) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(ClubroomInfo.class)) {
-            return clazz.cast(ClubroomInfoRealmProxy.f((ClubroomInfo) realmObject, 0, maxDepth, cache));
+            return clazz.cast(ClubroomInfoRealmProxy.createDetachedCopy((ClubroomInfo) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(ClubroomUserRelation.class)) {
-            return clazz.cast(ClubroomUserRelationRealmProxy.f((ClubroomUserRelation) realmObject, 0, maxDepth, cache));
+            return clazz.cast(ClubroomUserRelationRealmProxy.createDetachedCopy((ClubroomUserRelation) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(AnimeStatistics.class)) {
             return clazz.cast(AnimeStatisticsRealmProxy.f((AnimeStatistics) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(ClubMessageEmoticon.class)) {
-            return clazz.cast(ClubMessageEmoticonRealmProxy.f((ClubMessageEmoticon) realmObject, 0, maxDepth, cache));
+            return clazz.cast(ClubMessageEmoticonRealmProxy.createDetachedCopy((ClubMessageEmoticon) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(MyListStatus.class)) {
-            return clazz.cast(MyListStatusRealmProxy.f((MyListStatus) realmObject, 0, maxDepth, cache));
+            return clazz.cast(MyListStatusRealmProxy.createDetachedCopy((MyListStatus) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(Genre.class)) {
             return clazz.cast(GenreRealmProxy.f((Genre) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(SeasonList.class)) {
-            return clazz.cast(SeasonListRealmProxy.f((SeasonList) realmObject, 0, maxDepth, cache));
+            return clazz.cast(SeasonListRealmProxy.createDetachedCopy((SeasonList) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(WomItem.class)) {
-            return clazz.cast(WomItemRealmProxy.f((WomItem) realmObject, 0, maxDepth, cache));
+            return clazz.cast(WomItemRealmProxy.createDetachedCopy((WomItem) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(ClubTopic.class)) {
-            return clazz.cast(ClubTopicRealmProxy.f((ClubTopic) realmObject, 0, maxDepth, cache));
+            return clazz.cast(ClubTopicRealmProxy.createDetachedCopy((ClubTopic) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(ClubCabinetItem.class)) {
             return clazz.cast(ClubCabinetItemRealmProxy.f((ClubCabinetItem) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(AnimeSummary.class)) {
-            return clazz.cast(AnimeSummaryRealmProxy.f((AnimeSummary) realmObject, 0, maxDepth, cache));
+            return clazz.cast(AnimeSummaryRealmProxy.createDetachedCopy((AnimeSummary) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(SearchResultList.class)) {
-            return clazz.cast(SearchResultListRealmProxy.f((SearchResultList) realmObject, 0, maxDepth, cache));
+            return clazz.cast(SearchResultListRealmProxy.createDetachedCopy((SearchResultList) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(ForumMessage.class)) {
-            return clazz.cast(ForumMessageRealmProxy.f((ForumMessage) realmObject, 0, maxDepth, cache));
+            return clazz.cast(ForumMessageRealmProxy.createDetachedCopy((ForumMessage) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(NotificationItem.class)) {
-            return clazz.cast(NotificationItemRealmProxy.f((NotificationItem) realmObject, 0, maxDepth, cache));
+            return clazz.cast(NotificationItemRealmProxy.createDetachedCopy((NotificationItem) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(Ranking.class)) {
-            return clazz.cast(RankingRealmProxy.f((Ranking) realmObject, 0, maxDepth, cache));
+            return clazz.cast(RankingRealmProxy.createDetachedCopy((Ranking) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(ClubMessageEmoticonCategory.class)) {
             return clazz.cast(ClubMessageEmoticonCategoryRealmProxy.f((ClubMessageEmoticonCategory) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(ClubroomMember.class)) {
-            return clazz.cast(ClubroomMemberRealmProxy.f((ClubroomMember) realmObject, 0, maxDepth, cache));
+            return clazz.cast(ClubroomMemberRealmProxy.createDetachedCopy((ClubroomMember) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(Picture.class)) {
             return clazz.cast(PictureRealmProxy.f((Picture) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(ClubMessageEmoticonList.class)) {
-            return clazz.cast(ClubMessageEmoticonListRealmProxy.f((ClubMessageEmoticonList) realmObject, 0, maxDepth, cache));
+            return clazz.cast(ClubMessageEmoticonListRealmProxy.createDetachedCopy((ClubMessageEmoticonList) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(SearchHistoryList.class)) {
-            return clazz.cast(SearchHistoryListRealmProxy.f((SearchHistoryList) realmObject, 0, maxDepth, cache));
+            return clazz.cast(SearchHistoryListRealmProxy.createDetachedCopy((SearchHistoryList) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(MangaGeneralWrapper.class)) {
-            return clazz.cast(MangaGeneralWrapperRealmProxy.f((MangaGeneralWrapper) realmObject, 0, maxDepth, cache));
+            return clazz.cast(MangaGeneralWrapperRealmProxy.createDetachedCopy((MangaGeneralWrapper) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(MangaDetail.class)) {
             return clazz.cast(MangaDetailRealmProxy.f((MangaDetail) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(AnimeSummaryList.class)) {
-            return clazz.cast(AnimeSummaryListRealmProxy.f((AnimeSummaryList) realmObject, 0, maxDepth, cache));
+            return clazz.cast(AnimeSummaryListRealmProxy.createDetachedCopy((AnimeSummaryList) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(ClubroomPicture.class)) {
-            return clazz.cast(ClubroomPictureRealmProxy.f((ClubroomPicture) realmObject, 0, maxDepth, cache));
+            return clazz.cast(ClubroomPictureRealmProxy.createDetachedCopy((ClubroomPicture) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(ClubMessageEmoticonSummary.class)) {
             return clazz.cast(ClubMessageEmoticonSummaryRealmProxy.f((ClubMessageEmoticonSummary) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(Studio.class)) {
@@ -559,17 +559,17 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(WomItemWrapper.class)) {
             return clazz.cast(WomItemWrapperRealmProxy.f((WomItemWrapper) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(SearchResultWrapper.class)) {
-            return clazz.cast(SearchResultWrapperRealmProxy.f((SearchResultWrapper) realmObject, 0, maxDepth, cache));
+            return clazz.cast(SearchResultWrapperRealmProxy.createDetachedCopy((SearchResultWrapper) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(ClubMessageImage.class)) {
             return clazz.cast(ClubMessageImageRealmProxy.f((ClubMessageImage) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(User.class)) {
-            return clazz.cast(UserRealmProxy.f((User) realmObject, 0, maxDepth, cache));
+            return clazz.cast(UserRealmProxy.createDetachedCopy((User) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(ClubroomList.class)) {
             return clazz.cast(ClubroomListRealmProxy.f((ClubroomList) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(ClubroomTheme.class)) {
             return clazz.cast(ClubroomThemeRealmProxy.f((ClubroomTheme) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(ClubMessage.class)) {
-            return clazz.cast(ClubMessageRealmProxy.f((ClubMessage) realmObject, 0, maxDepth, cache));
+            return clazz.cast(ClubMessageRealmProxy.createDetachedCopy((ClubMessage) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(MangaSummary.class)) {
             return clazz.cast(MangaSummaryRealmProxy.f((MangaSummary) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(SeasonWrapper.class)) {
@@ -577,17 +577,17 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(ClubroomWrapper.class)) {
             return clazz.cast(ClubroomWrapperRealmProxy.f((ClubroomWrapper) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(AnimeGeneralWrapper.class)) {
-            return clazz.cast(AnimeGeneralWrapperRealmProxy.f((AnimeGeneralWrapper) realmObject, 0, maxDepth, cache));
+            return clazz.cast(AnimeGeneralWrapperRealmProxy.createDetachedCopy((AnimeGeneralWrapper) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(ClubMessageList.class)) {
             return clazz.cast(ClubMessageListRealmProxy.f((ClubMessageList) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(NotificationItemList.class)) {
-            return clazz.cast(NotificationItemListRealmProxy.f((NotificationItemList) realmObject, 0, maxDepth, cache));
+            return clazz.cast(NotificationItemListRealmProxy.createDetachedCopy((NotificationItemList) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(FavoritesInfo.class)) {
-            return clazz.cast(FavoritesInfoRealmProxy.f((FavoritesInfo) realmObject, 0, maxDepth, cache));
+            return clazz.cast(FavoritesInfoRealmProxy.createDetachedCopy((FavoritesInfo) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(ClubroomFriendList.class)) {
-            return clazz.cast(ClubroomFriendListRealmProxy.f((ClubroomFriendList) realmObject, 0, maxDepth, cache));
+            return clazz.cast(ClubroomFriendListRealmProxy.createDetachedCopy((ClubroomFriendList) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(NotificationConfig.class)) {
-            return clazz.cast(NotificationConfigRealmProxy.f((NotificationConfig) realmObject, 0, maxDepth, cache));
+            return clazz.cast(NotificationConfigRealmProxy.createDetachedCopy((NotificationConfig) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(AnimeGeneralWrapperPair.class)) {
             return clazz.cast(AnimeGeneralWrapperPairRealmProxy.f((AnimeGeneralWrapperPair) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(Broadcast.class)) {
@@ -601,11 +601,11 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(SeasonalAnimeSummaryList.class)) {
             return clazz.cast(SeasonalAnimeSummaryListRealmProxy.f((SeasonalAnimeSummaryList) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(ClubroomMemberList.class)) {
-            return clazz.cast(ClubroomMemberListRealmProxy.f((ClubroomMemberList) realmObject, 0, maxDepth, cache));
+            return clazz.cast(ClubroomMemberListRealmProxy.createDetachedCopy((ClubroomMemberList) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(ClubroomThemeColor.class)) {
-            return clazz.cast(ClubroomThemeColorRealmProxy.f((ClubroomThemeColor) realmObject, 0, maxDepth, cache));
+            return clazz.cast(ClubroomThemeColorRealmProxy.createDetachedCopy((ClubroomThemeColor) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(SearchHistory.class)) {
-            return clazz.cast(SearchHistoryRealmProxy.f((SearchHistory) realmObject, 0, maxDepth, cache));
+            return clazz.cast(SearchHistoryRealmProxy.createDetachedCopy((SearchHistory) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(WomConfig.class)) {
             return clazz.cast(WomConfigRealmProxy.f((WomConfig) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(WomItemList.class)) {
@@ -615,7 +615,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(AlternativeTitles.class)) {
             return clazz.cast(AlternativeTitlesRealmProxy.f((AlternativeTitles) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(ClubroomThemeConfig.class)) {
-            return clazz.cast(ClubroomThemeConfigRealmProxy.f((ClubroomThemeConfig) realmObject, 0, maxDepth, cache));
+            return clazz.cast(ClubroomThemeConfigRealmProxy.createDetachedCopy((ClubroomThemeConfig) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(MangaStatistics.class)) {
             return clazz.cast(MangaStatisticsRealmProxy.f((MangaStatistics) realmObject, 0, maxDepth, cache));
         } else {
@@ -634,70 +634,70 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         Map<Class<? extends RealmModel>, OsObjectSchemaInfo> map = new HashMap<Class<? extends RealmModel>, OsObjectSchemaInfo>(65);
         // Keys must stay identical to MODEL_CLASSES. A repeated key would make put replace the
         // earlier value, leaving 64 entries and one class without schema info.
-        map.put(SearchResult.class, SearchResultRealmProxy.h());
-        map.put(MangaListStatus.class, MangaListStatusRealmProxy.h());
+        map.put(SearchResult.class, SearchResultRealmProxy.getSchemaInfo());
+        map.put(MangaListStatus.class, MangaListStatusRealmProxy.getSchemaInfo());
         map.put(TmpImage.class, TmpImageRealmProxy.h());
         map.put(MangaSummaryList.class, MangaSummaryListRealmProxy.h());
         map.put(ClubroomInvitation.class, ClubroomInvitationRealmProxy.h());
-        map.put(Clubroom.class, ClubroomRealmProxy.h());
-        map.put(MangaStats.class, MangaStatsRealmProxy.h());
+        map.put(Clubroom.class, ClubroomRealmProxy.getSchemaInfo());
+        map.put(MangaStats.class, MangaStatsRealmProxy.getExpectedObjectSchemaInfo());
         map.put(NotificationItemWrapper.class, NotificationItemWrapperRealmProxy.h());
-        map.put(ClubroomInfo.class, ClubroomInfoRealmProxy.h());
-        map.put(ClubroomUserRelation.class, ClubroomUserRelationRealmProxy.h());
+        map.put(ClubroomInfo.class, ClubroomInfoRealmProxy.getSchemaInfo());
+        map.put(ClubroomUserRelation.class, ClubroomUserRelationRealmProxy.getSchemaInfo());
         map.put(AnimeStatistics.class, AnimeStatisticsRealmProxy.h());
-        map.put(ClubMessageEmoticon.class, ClubMessageEmoticonRealmProxy.h());
-        map.put(MyListStatus.class, MyListStatusRealmProxy.h());
+        map.put(ClubMessageEmoticon.class, ClubMessageEmoticonRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(MyListStatus.class, MyListStatusRealmProxy.getExpectedObjectSchemaInfo());
         map.put(Genre.class, GenreRealmProxy.h());
-        map.put(SeasonList.class, SeasonListRealmProxy.h());
-        map.put(WomItem.class, WomItemRealmProxy.h());
-        map.put(ClubTopic.class, ClubTopicRealmProxy.h());
+        map.put(SeasonList.class, SeasonListRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(WomItem.class, WomItemRealmProxy.getSchemaInfo());
+        map.put(ClubTopic.class, ClubTopicRealmProxy.getExpectedObjectSchemaInfo());
         map.put(ClubCabinetItem.class, ClubCabinetItemRealmProxy.h());
-        map.put(AnimeSummary.class, AnimeSummaryRealmProxy.h());
-        map.put(SearchResultList.class, SearchResultListRealmProxy.h());
-        map.put(ForumMessage.class, ForumMessageRealmProxy.h());
-        map.put(NotificationItem.class, NotificationItemRealmProxy.h());
-        map.put(Ranking.class, RankingRealmProxy.h());
+        map.put(AnimeSummary.class, AnimeSummaryRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(SearchResultList.class, SearchResultListRealmProxy.getSchemaInfo());
+        map.put(ForumMessage.class, ForumMessageRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(NotificationItem.class, NotificationItemRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(Ranking.class, RankingRealmProxy.getExpectedObjectSchemaInfo());
         map.put(ClubMessageEmoticonCategory.class, ClubMessageEmoticonCategoryRealmProxy.h());
-        map.put(ClubroomMember.class, ClubroomMemberRealmProxy.h());
+        map.put(ClubroomMember.class, ClubroomMemberRealmProxy.getSchemaInfo());
         map.put(Picture.class, PictureRealmProxy.h());
-        map.put(ClubMessageEmoticonList.class, ClubMessageEmoticonListRealmProxy.h());
-        map.put(SearchHistoryList.class, SearchHistoryListRealmProxy.h());
-        map.put(MangaGeneralWrapper.class, MangaGeneralWrapperRealmProxy.h());
+        map.put(ClubMessageEmoticonList.class, ClubMessageEmoticonListRealmProxy.getSchemaInfo());
+        map.put(SearchHistoryList.class, SearchHistoryListRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(MangaGeneralWrapper.class, MangaGeneralWrapperRealmProxy.getExpectedObjectSchemaInfo());
         map.put(MangaDetail.class, MangaDetailRealmProxy.h());
-        map.put(AnimeSummaryList.class, AnimeSummaryListRealmProxy.h());
-        map.put(ClubroomPicture.class, ClubroomPictureRealmProxy.h());
+        map.put(AnimeSummaryList.class, AnimeSummaryListRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(ClubroomPicture.class, ClubroomPictureRealmProxy.getExpectedObjectSchemaInfo());
         map.put(ClubMessageEmoticonSummary.class, ClubMessageEmoticonSummaryRealmProxy.h());
         map.put(Studio.class, StudioRealmProxy.h());
         map.put(WomItemWrapper.class, WomItemWrapperRealmProxy.h());
-        map.put(SearchResultWrapper.class, SearchResultWrapperRealmProxy.h());
+        map.put(SearchResultWrapper.class, SearchResultWrapperRealmProxy.getExpectedObjectSchemaInfo());
         map.put(ClubMessageImage.class, ClubMessageImageRealmProxy.h());
-        map.put(User.class, UserRealmProxy.h());
+        map.put(User.class, UserRealmProxy.getExpectedObjectSchemaInfo());
         map.put(ClubroomList.class, ClubroomListRealmProxy.h());
         map.put(ClubroomTheme.class, ClubroomThemeRealmProxy.h());
-        map.put(ClubMessage.class, ClubMessageRealmProxy.h());
+        map.put(ClubMessage.class, ClubMessageRealmProxy.getSchemaInfo());
         map.put(MangaSummary.class, MangaSummaryRealmProxy.h());
         map.put(SeasonWrapper.class, SeasonWrapperRealmProxy.h());
         map.put(ClubroomWrapper.class, ClubroomWrapperRealmProxy.h());
-        map.put(AnimeGeneralWrapper.class, AnimeGeneralWrapperRealmProxy.h());
+        map.put(AnimeGeneralWrapper.class, AnimeGeneralWrapperRealmProxy.getExpectedObjectSchemaInfo());
         map.put(ClubMessageList.class, ClubMessageListRealmProxy.h());
-        map.put(NotificationItemList.class, NotificationItemListRealmProxy.h());
-        map.put(FavoritesInfo.class, FavoritesInfoRealmProxy.h());
-        map.put(ClubroomFriendList.class, ClubroomFriendListRealmProxy.h());
-        map.put(NotificationConfig.class, NotificationConfigRealmProxy.h());
+        map.put(NotificationItemList.class, NotificationItemListRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(FavoritesInfo.class, FavoritesInfoRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(ClubroomFriendList.class, ClubroomFriendListRealmProxy.getSchemaInfo());
+        map.put(NotificationConfig.class, NotificationConfigRealmProxy.getExpectedObjectSchemaInfo());
         map.put(AnimeGeneralWrapperPair.class, AnimeGeneralWrapperPairRealmProxy.h());
         map.put(Broadcast.class, BroadcastRealmProxy.h());
         map.put(AnimeStats.class, AnimeStatsRealmProxy.h());
         map.put(Video.class, VideoRealmProxy.h());
         map.put(AnimeDetail.class, AnimeDetailRealmProxy.h());
         map.put(SeasonalAnimeSummaryList.class, SeasonalAnimeSummaryListRealmProxy.h());
-        map.put(ClubroomMemberList.class, ClubroomMemberListRealmProxy.h());
-        map.put(ClubroomThemeColor.class, ClubroomThemeColorRealmProxy.h());
-        map.put(SearchHistory.class, SearchHistoryRealmProxy.h());
+        map.put(ClubroomMemberList.class, ClubroomMemberListRealmProxy.getSchemaInfo());
+        map.put(ClubroomThemeColor.class, ClubroomThemeColorRealmProxy.getSchemaInfo());
+        map.put(SearchHistory.class, SearchHistoryRealmProxy.getExpectedObjectSchemaInfo());
         map.put(WomConfig.class, WomConfigRealmProxy.h());
         map.put(WomItemList.class, WomItemListRealmProxy.h());
         map.put(Season.class, SeasonRealmProxy.h());
         map.put(AlternativeTitles.class, AlternativeTitlesRealmProxy.h());
-        map.put(ClubroomThemeConfig.class, ClubroomThemeConfigRealmProxy.h());
+        map.put(ClubroomThemeConfig.class, ClubroomThemeConfigRealmProxy.getSchemaInfo());
         map.put(MangaStatistics.class, MangaStatisticsRealmProxy.h());
         return map;
     }
@@ -722,9 +722,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         // Same classes and order as the other chains; a class added to MODEL_CLASSES needs a
         // branch here too.
         if (clazz.equals(SearchResult.class)) {
-            return SearchResultRealmProxy.i();
+            return SearchResultRealmProxy.getTableName();
         } else if (clazz.equals(MangaListStatus.class)) {
-            return MangaListStatusRealmProxy.i();
+            return MangaListStatusRealmProxy.getTableName();
         } else if (clazz.equals(TmpImage.class)) {
             return TmpImageRealmProxy.i();
         } else if (clazz.equals(MangaSummaryList.class)) {
@@ -732,59 +732,59 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(ClubroomInvitation.class)) {
             return ClubroomInvitationRealmProxy.i();
         } else if (clazz.equals(Clubroom.class)) {
-            return ClubroomRealmProxy.i();
+            return ClubroomRealmProxy.getClassName();
         } else if (clazz.equals(MangaStats.class)) {
-            return MangaStatsRealmProxy.i();
+            return MangaStatsRealmProxy.getTableName();
         } else if (clazz.equals(NotificationItemWrapper.class)) {
             return NotificationItemWrapperRealmProxy.i();
         } else if (clazz.equals(ClubroomInfo.class)) {
-            return ClubroomInfoRealmProxy.i();
+            return ClubroomInfoRealmProxy.getTableName();
         } else if (clazz.equals(ClubroomUserRelation.class)) {
-            return ClubroomUserRelationRealmProxy.i();
+            return ClubroomUserRelationRealmProxy.getTableName();
         } else if (clazz.equals(AnimeStatistics.class)) {
             return AnimeStatisticsRealmProxy.i();
         } else if (clazz.equals(ClubMessageEmoticon.class)) {
-            return ClubMessageEmoticonRealmProxy.i();
+            return ClubMessageEmoticonRealmProxy.getSimpleClassName();
         } else if (clazz.equals(MyListStatus.class)) {
-            return MyListStatusRealmProxy.i();
+            return MyListStatusRealmProxy.getTableName();
         } else if (clazz.equals(Genre.class)) {
             return GenreRealmProxy.i();
         } else if (clazz.equals(SeasonList.class)) {
-            return SeasonListRealmProxy.i();
+            return SeasonListRealmProxy.getTableName();
         } else if (clazz.equals(WomItem.class)) {
-            return WomItemRealmProxy.i();
+            return WomItemRealmProxy.getTableName();
         } else if (clazz.equals(ClubTopic.class)) {
-            return ClubTopicRealmProxy.i();
+            return ClubTopicRealmProxy.getTableName();
         } else if (clazz.equals(ClubCabinetItem.class)) {
             return ClubCabinetItemRealmProxy.i();
         } else if (clazz.equals(AnimeSummary.class)) {
-            return AnimeSummaryRealmProxy.i();
+            return AnimeSummaryRealmProxy.getTableName();
         } else if (clazz.equals(SearchResultList.class)) {
-            return SearchResultListRealmProxy.i();
+            return SearchResultListRealmProxy.getTableName();
         } else if (clazz.equals(ForumMessage.class)) {
-            return ForumMessageRealmProxy.i();
+            return ForumMessageRealmProxy.getTableName();
         } else if (clazz.equals(NotificationItem.class)) {
-            return NotificationItemRealmProxy.i();
+            return NotificationItemRealmProxy.getTableName();
         } else if (clazz.equals(Ranking.class)) {
-            return RankingRealmProxy.i();
+            return RankingRealmProxy.getSimpleClassName();
         } else if (clazz.equals(ClubMessageEmoticonCategory.class)) {
             return ClubMessageEmoticonCategoryRealmProxy.i();
         } else if (clazz.equals(ClubroomMember.class)) {
-            return ClubroomMemberRealmProxy.i();
+            return ClubroomMemberRealmProxy.getTableName();
         } else if (clazz.equals(Picture.class)) {
             return PictureRealmProxy.i();
         } else if (clazz.equals(ClubMessageEmoticonList.class)) {
-            return ClubMessageEmoticonListRealmProxy.i();
+            return ClubMessageEmoticonListRealmProxy.getSimpleClassName();
         } else if (clazz.equals(SearchHistoryList.class)) {
-            return SearchHistoryListRealmProxy.i();
+            return SearchHistoryListRealmProxy.getTableName();
         } else if (clazz.equals(MangaGeneralWrapper.class)) {
-            return MangaGeneralWrapperRealmProxy.i();
+            return MangaGeneralWrapperRealmProxy.getSimpleClassName();
         } else if (clazz.equals(MangaDetail.class)) {
             return MangaDetailRealmProxy.i();
         } else if (clazz.equals(AnimeSummaryList.class)) {
-            return AnimeSummaryListRealmProxy.i();
+            return AnimeSummaryListRealmProxy.getTableName();
         } else if (clazz.equals(ClubroomPicture.class)) {
-            return ClubroomPictureRealmProxy.i();
+            return ClubroomPictureRealmProxy.getSimpleClassName();
         } else if (clazz.equals(ClubMessageEmoticonSummary.class)) {
             return ClubMessageEmoticonSummaryRealmProxy.i();
         } else if (clazz.equals(Studio.class)) {
@@ -792,17 +792,17 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(WomItemWrapper.class)) {
             return WomItemWrapperRealmProxy.i();
         } else if (clazz.equals(SearchResultWrapper.class)) {
-            return SearchResultWrapperRealmProxy.i();
+            return SearchResultWrapperRealmProxy.getTableName();
         } else if (clazz.equals(ClubMessageImage.class)) {
             return ClubMessageImageRealmProxy.i();
         } else if (clazz.equals(User.class)) {
-            return UserRealmProxy.i();
+            return UserRealmProxy.getTableName();
         } else if (clazz.equals(ClubroomList.class)) {
             return ClubroomListRealmProxy.i();
         } else if (clazz.equals(ClubroomTheme.class)) {
             return ClubroomThemeRealmProxy.i();
         } else if (clazz.equals(ClubMessage.class)) {
-            return ClubMessageRealmProxy.i();
+            return ClubMessageRealmProxy.getTableName();
         } else if (clazz.equals(MangaSummary.class)) {
             return MangaSummaryRealmProxy.i();
         } else if (clazz.equals(SeasonWrapper.class)) {
@@ -810,17 +810,17 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(ClubroomWrapper.class)) {
             return ClubroomWrapperRealmProxy.i();
         } else if (clazz.equals(AnimeGeneralWrapper.class)) {
-            return AnimeGeneralWrapperRealmProxy.i();
+            return AnimeGeneralWrapperRealmProxy.getClassName();
         } else if (clazz.equals(ClubMessageList.class)) {
             return ClubMessageListRealmProxy.i();
         } else if (clazz.equals(NotificationItemList.class)) {
-            return NotificationItemListRealmProxy.i();
+            return NotificationItemListRealmProxy.getSimpleClassName();
         } else if (clazz.equals(FavoritesInfo.class)) {
-            return FavoritesInfoRealmProxy.i();
+            return FavoritesInfoRealmProxy.getTableName();
         } else if (clazz.equals(ClubroomFriendList.class)) {
-            return ClubroomFriendListRealmProxy.i();
+            return ClubroomFriendListRealmProxy.getClassName();
         } else if (clazz.equals(NotificationConfig.class)) {
-            return NotificationConfigRealmProxy.i();
+            return NotificationConfigRealmProxy.getClassName();
         } else if (clazz.equals(AnimeGeneralWrapperPair.class)) {
             return AnimeGeneralWrapperPairRealmProxy.i();
         } else if (clazz.equals(Broadcast.class)) {
@@ -834,11 +834,11 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(SeasonalAnimeSummaryList.class)) {
             return SeasonalAnimeSummaryListRealmProxy.i();
         } else if (clazz.equals(ClubroomMemberList.class)) {
-            return ClubroomMemberListRealmProxy.i();
+            return ClubroomMemberListRealmProxy.getTableName();
         } else if (clazz.equals(ClubroomThemeColor.class)) {
-            return ClubroomThemeColorRealmProxy.i();
+            return ClubroomThemeColorRealmProxy.getTableName();
         } else if (clazz.equals(SearchHistory.class)) {
-            return SearchHistoryRealmProxy.i();
+            return SearchHistoryRealmProxy.getTableName();
         } else if (clazz.equals(WomConfig.class)) {
             return WomConfigRealmProxy.i();
         } else if (clazz.equals(WomItemList.class)) {
@@ -848,7 +848,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(AlternativeTitles.class)) {
             return AlternativeTitlesRealmProxy.i();
         } else if (clazz.equals(ClubroomThemeConfig.class)) {
-            return ClubroomThemeConfigRealmProxy.i();
+            return ClubroomThemeConfigRealmProxy.getTableName();
         } else if (clazz.equals(MangaStatistics.class)) {
             return MangaStatisticsRealmProxy.i();
         } else {

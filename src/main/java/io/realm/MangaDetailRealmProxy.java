@@ -1258,7 +1258,7 @@ public class MangaDetailRealmProxy extends MangaDetail
             if (cachemyListStatus != null) {
                 realmObjectCopy.realmSet$myListStatus(cachemyListStatus);
             } else {
-                realmObjectCopy.realmSet$myListStatus(MangaListStatusRealmProxy.d(realm, myListStatusObj, update, cache));
+                realmObjectCopy.realmSet$myListStatus(MangaListStatusRealmProxy.copyOrUpdate(realm, myListStatusObj, update, cache));
             }
         }
 
@@ -1274,7 +1274,7 @@ public class MangaDetailRealmProxy extends MangaDetail
             if (cachefavoritesInfo != null) {
                 realmObjectCopy.realmSet$favoritesInfo(cachefavoritesInfo);
             } else {
-                realmObjectCopy.realmSet$favoritesInfo(FavoritesInfoRealmProxy.d(realm, favoritesInfoObj, update, cache));
+                realmObjectCopy.realmSet$favoritesInfo(FavoritesInfoRealmProxy.copyOrUpdate(realm, favoritesInfoObj, update, cache));
             }
         }
 
@@ -1321,7 +1321,7 @@ public class MangaDetailRealmProxy extends MangaDetail
                 if (cacherecommendations != null) {
                     recommendationsRealmList.add(cacherecommendations);
                 } else {
-                    recommendationsRealmList.add(MangaGeneralWrapperRealmProxy.d(realm, recommendationsItem, update, cache));
+                    recommendationsRealmList.add(MangaGeneralWrapperRealmProxy.copyOrUpdate(realm, recommendationsItem, update, cache));
                 }
             }
         }
@@ -1336,7 +1336,7 @@ public class MangaDetailRealmProxy extends MangaDetail
                 if (cacherelatedAnime != null) {
                     relatedAnimeRealmList.add(cacherelatedAnime);
                 } else {
-                    relatedAnimeRealmList.add(AnimeGeneralWrapperRealmProxy.d(realm, relatedAnimeItem, update, cache));
+                    relatedAnimeRealmList.add(AnimeGeneralWrapperRealmProxy.copyOrUpdate(realm, relatedAnimeItem, update, cache));
                 }
             }
         }
@@ -1351,7 +1351,7 @@ public class MangaDetailRealmProxy extends MangaDetail
                 if (cacherelatedManga != null) {
                     relatedMangaRealmList.add(cacherelatedManga);
                 } else {
-                    relatedMangaRealmList.add(MangaGeneralWrapperRealmProxy.d(realm, relatedMangaItem, update, cache));
+                    relatedMangaRealmList.add(MangaGeneralWrapperRealmProxy.copyOrUpdate(realm, relatedMangaItem, update, cache));
                 }
             }
         }
@@ -1407,11 +1407,11 @@ public class MangaDetailRealmProxy extends MangaDetail
         realmObjectCopy.realmSet$updatedAt(realmObjectSource.realmGet$updatedAt());
         realmObjectCopy.realmSet$mediaType(realmObjectSource.realmGet$mediaType());
         realmObjectCopy.realmSet$status(realmObjectSource.realmGet$status());
-        realmObjectCopy.realmSet$myListStatus(MangaListStatusRealmProxy.f(realmObjectSource.realmGet$myListStatus(), currentDepth + 1, maxDepth, cache));
+        realmObjectCopy.realmSet$myListStatus(MangaListStatusRealmProxy.createDetachedCopy(realmObjectSource.realmGet$myListStatus(), currentDepth + 1, maxDepth, cache));
         realmObjectCopy.realmSet$numVolumes(realmObjectSource.realmGet$numVolumes());
         realmObjectCopy.realmSet$numChapters(realmObjectSource.realmGet$numChapters());
         realmObjectCopy.realmSet$numFavorites(realmObjectSource.realmGet$numFavorites());
-        realmObjectCopy.realmSet$favoritesInfo(FavoritesInfoRealmProxy.f(realmObjectSource.realmGet$favoritesInfo(), currentDepth + 1, maxDepth, cache));
+        realmObjectCopy.realmSet$favoritesInfo(FavoritesInfoRealmProxy.createDetachedCopy(realmObjectSource.realmGet$favoritesInfo(), currentDepth + 1, maxDepth, cache));
         // At the last allowed depth, list fields are set to null, not to an empty list.
         if (currentDepth == maxDepth) {
             realmObjectCopy.realmSet$genres(null);
@@ -1450,7 +1450,7 @@ public class MangaDetailRealmProxy extends MangaDetail
             int nextDepth = currentDepth + 1;
             int size = managedrecommendationsList.size();
             for (int i = 0; i < size; i++) {
-                MangaGeneralWrapper item = MangaGeneralWrapperRealmProxy.f(managedrecommendationsList.get(i), nextDepth, maxDepth, cache);
+                MangaGeneralWrapper item = MangaGeneralWrapperRealmProxy.createDetachedCopy(managedrecommendationsList.get(i), nextDepth, maxDepth, cache);
                 unmanagedrecommendationsList.add(item);
             }
         }
@@ -1463,7 +1463,7 @@ public class MangaDetailRealmProxy extends MangaDetail
             int nextDepth = currentDepth + 1;
             int size = managedrelatedAnimeList.size();
             for (int i = 0; i < size; i++) {
-                AnimeGeneralWrapper item = AnimeGeneralWrapperRealmProxy.f(managedrelatedAnimeList.get(i), nextDepth, maxDepth, cache);
+                AnimeGeneralWrapper item = AnimeGeneralWrapperRealmProxy.createDetachedCopy(managedrelatedAnimeList.get(i), nextDepth, maxDepth, cache);
                 unmanagedrelatedAnimeList.add(item);
             }
         }
@@ -1476,7 +1476,7 @@ public class MangaDetailRealmProxy extends MangaDetail
             int nextDepth = currentDepth + 1;
             int size = managedrelatedMangaList.size();
             for (int i = 0; i < size; i++) {
-                MangaGeneralWrapper item = MangaGeneralWrapperRealmProxy.f(managedrelatedMangaList.get(i), nextDepth, maxDepth, cache);
+                MangaGeneralWrapper item = MangaGeneralWrapperRealmProxy.createDetachedCopy(managedrelatedMangaList.get(i), nextDepth, maxDepth, cache);
                 unmanagedrelatedMangaList.add(item);
             }
         }
@@ -1539,7 +1539,7 @@ public class MangaDetailRealmProxy extends MangaDetail
             if (cachemyListStatus != null) {
                 realmObjectTarget.realmSet$myListStatus(cachemyListStatus);
             } else {
-                realmObjectTarget.realmSet$myListStatus(MangaListStatusRealmProxy.d(realm, myListStatusObj, true, cache));
+                realmObjectTarget.realmSet$myListStatus(MangaListStatusRealmProxy.copyOrUpdate(realm, myListStatusObj, true, cache));
             }
         }
 
@@ -1555,7 +1555,7 @@ public class MangaDetailRealmProxy extends MangaDetail
             if (cachefavoritesInfo != null) {
                 realmObjectTarget.realmSet$favoritesInfo(cachefavoritesInfo);
             } else {
-                realmObjectTarget.realmSet$favoritesInfo(FavoritesInfoRealmProxy.d(realm, favoritesInfoObj, true, cache));
+                realmObjectTarget.realmSet$favoritesInfo(FavoritesInfoRealmProxy.copyOrUpdate(realm, favoritesInfoObj, true, cache));
             }
         }
 
@@ -1629,7 +1629,7 @@ public class MangaDetailRealmProxy extends MangaDetail
                 if (cacherecommendations != null) {
                     recommendationsRealmList.set(i, cacherecommendations);
                 } else {
-                    recommendationsRealmList.set(i, MangaGeneralWrapperRealmProxy.d(realm, recommendationsItem, true, cache));
+                    recommendationsRealmList.set(i, MangaGeneralWrapperRealmProxy.copyOrUpdate(realm, recommendationsItem, true, cache));
                 }
             }
         } else {
@@ -1641,7 +1641,7 @@ public class MangaDetailRealmProxy extends MangaDetail
                     if (cacherecommendations != null) {
                         recommendationsRealmList.add(cacherecommendations);
                     } else {
-                        recommendationsRealmList.add(MangaGeneralWrapperRealmProxy.d(realm, recommendationsItem, true, cache));
+                        recommendationsRealmList.add(MangaGeneralWrapperRealmProxy.copyOrUpdate(realm, recommendationsItem, true, cache));
                     }
                 }
             }
@@ -1657,7 +1657,7 @@ public class MangaDetailRealmProxy extends MangaDetail
                 if (cacherelatedAnime != null) {
                     relatedAnimeRealmList.set(i, cacherelatedAnime);
                 } else {
-                    relatedAnimeRealmList.set(i, AnimeGeneralWrapperRealmProxy.d(realm, relatedAnimeItem, true, cache));
+                    relatedAnimeRealmList.set(i, AnimeGeneralWrapperRealmProxy.copyOrUpdate(realm, relatedAnimeItem, true, cache));
                 }
             }
         } else {
@@ -1669,7 +1669,7 @@ public class MangaDetailRealmProxy extends MangaDetail
                     if (cacherelatedAnime != null) {
                         relatedAnimeRealmList.add(cacherelatedAnime);
                     } else {
-                        relatedAnimeRealmList.add(AnimeGeneralWrapperRealmProxy.d(realm, relatedAnimeItem, true, cache));
+                        relatedAnimeRealmList.add(AnimeGeneralWrapperRealmProxy.copyOrUpdate(realm, relatedAnimeItem, true, cache));
                     }
                 }
             }
@@ -1685,7 +1685,7 @@ public class MangaDetailRealmProxy extends MangaDetail
                 if (cacherelatedManga != null) {
                     relatedMangaRealmList.set(i, cacherelatedManga);
                 } else {
-                    relatedMangaRealmList.set(i, MangaGeneralWrapperRealmProxy.d(realm, relatedMangaItem, true, cache));
+                    relatedMangaRealmList.set(i, MangaGeneralWrapperRealmProxy.copyOrUpdate(realm, relatedMangaItem, true, cache));
                 }
             }
         } else {
@@ -1697,7 +1697,7 @@ public class MangaDetailRealmProxy extends MangaDetail
                     if (cacherelatedManga != null) {
                         relatedMangaRealmList.add(cacherelatedManga);
                     } else {
-                        relatedMangaRealmList.add(MangaGeneralWrapperRealmProxy.d(realm, relatedMangaItem, true, cache));
+                        relatedMangaRealmList.add(MangaGeneralWrapperRealmProxy.copyOrUpdate(realm, relatedMangaItem, true, cache));
                     }
                 }
             }

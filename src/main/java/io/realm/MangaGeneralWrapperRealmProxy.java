@@ -426,7 +426,7 @@ public class MangaGeneralWrapperRealmProxy extends net.valvivex.data.valueobject
             if (cachemangaSummary != null) {
                 realmObjectCopy.realmSet$mangaSummary(cachemangaSummary);
             } else {
-                realmObjectCopy.realmSet$mangaSummary(MangaSummaryRealmProxy.copyOrUpdate(realm, mangaSummaryObj, update, cache));
+                realmObjectCopy.realmSet$mangaSummary(MangaSummaryRealmProxy.d(realm, mangaSummaryObj, update, cache));
             }
         }
 
@@ -470,7 +470,7 @@ public class MangaGeneralWrapperRealmProxy extends net.valvivex.data.valueobject
         unmanagedCopy.realmSet$type(realmSource.realmGet$type());
 
         // Deep copy of mangaSummary
-        unmanagedCopy.realmSet$mangaSummary(MangaSummaryRealmProxy.createDetachedCopy(realmSource.realmGet$mangaSummary(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$mangaSummary(MangaSummaryRealmProxy.f(realmSource.realmGet$mangaSummary(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of relationType
         unmanagedCopy.realmSet$relationType(realmSource.realmGet$relationType());

@@ -344,7 +344,7 @@ public class MangaSummaryListRealmProxy extends MangaSummaryList
                 if (cachemangas != null) {
                     mangasRealmList.add(cachemangas);
                 } else {
-                    mangasRealmList.add(MangaGeneralWrapperRealmProxy.d(realm, mangasItem, update, cache));
+                    mangasRealmList.add(MangaGeneralWrapperRealmProxy.copyOrUpdate(realm, mangasItem, update, cache));
                 }
             }
         }
@@ -437,7 +437,7 @@ public class MangaSummaryListRealmProxy extends MangaSummaryList
             int nextDepth = currentDepth + 1;
             int size = managedmangasList.size();
             for(int i = 0; i < size; i++) {
-                MangaGeneralWrapper item = MangaGeneralWrapperRealmProxy.f(managedmangasList.get(i), nextDepth, maxDepth, cache);
+                MangaGeneralWrapper item = MangaGeneralWrapperRealmProxy.createDetachedCopy(managedmangasList.get(i), nextDepth, maxDepth, cache);
                 unmanagedmangasList.add(item);
             }
         }
@@ -460,7 +460,7 @@ public class MangaSummaryListRealmProxy extends MangaSummaryList
                 if (cachemangas != null) {
                     mangasRealmList.set(i, cachemangas);
                 } else {
-                    mangasRealmList.set(i, MangaGeneralWrapperRealmProxy.d(realm, mangasItem, true, cache));
+                    mangasRealmList.set(i, MangaGeneralWrapperRealmProxy.copyOrUpdate(realm, mangasItem, true, cache));
                 }
             }
         } else {
@@ -475,7 +475,7 @@ public class MangaSummaryListRealmProxy extends MangaSummaryList
                     if (cachemangas != null) {
                         mangasRealmList.add(cachemangas);
                     } else {
-                        mangasRealmList.add(MangaGeneralWrapperRealmProxy.d(realm, mangasItem, true, cache));
+                        mangasRealmList.add(MangaGeneralWrapperRealmProxy.copyOrUpdate(realm, mangasItem, true, cache));
                     }
                 }
             }

@@ -915,7 +915,7 @@ public class MangaSummaryRealmProxy extends MangaSummary
       if (cachemyListStatus != null) {
         realmObject.realmSet$myListStatus(cachemyListStatus);
       } else {
-        realmObject.realmSet$myListStatus(MangaListStatusRealmProxy.d(realm, myListStatusObj, update, cache));
+        realmObject.realmSet$myListStatus(MangaListStatusRealmProxy.copyOrUpdate(realm, myListStatusObj, update, cache));
       }
     }
     realmObject.realmSet$numVolumes(newObject.realmGet$numVolumes());
@@ -929,7 +929,7 @@ public class MangaSummaryRealmProxy extends MangaSummary
       if (cachefavoritesInfo != null) {
         realmObject.realmSet$favoritesInfo(cachefavoritesInfo);
       } else {
-        realmObject.realmSet$favoritesInfo(FavoritesInfoRealmProxy.d(realm, favoritesInfoObj, update, cache));
+        realmObject.realmSet$favoritesInfo(FavoritesInfoRealmProxy.copyOrUpdate(realm, favoritesInfoObj, update, cache));
       }
     }
     // A null source list leaves the new object's list untouched. Otherwise the list is cleared and
@@ -1063,13 +1063,13 @@ public class MangaSummaryRealmProxy extends MangaSummary
     unmanagedCopy.realmSet$status(realmSource.realmGet$status());
 
     // Deep copy of myListStatus
-    unmanagedCopy.realmSet$myListStatus(MangaListStatusRealmProxy.f(realmSource.realmGet$myListStatus(), currentDepth + 1, maxDepth, cache));
+    unmanagedCopy.realmSet$myListStatus(MangaListStatusRealmProxy.createDetachedCopy(realmSource.realmGet$myListStatus(), currentDepth + 1, maxDepth, cache));
     unmanagedCopy.realmSet$numVolumes(realmSource.realmGet$numVolumes());
     unmanagedCopy.realmSet$numChapters(realmSource.realmGet$numChapters());
     unmanagedCopy.realmSet$numFavorites(realmSource.realmGet$numFavorites());
 
     // Deep copy of favoritesInfo
-    unmanagedCopy.realmSet$favoritesInfo(FavoritesInfoRealmProxy.f(realmSource.realmGet$favoritesInfo(), currentDepth + 1, maxDepth, cache));
+    unmanagedCopy.realmSet$favoritesInfo(FavoritesInfoRealmProxy.createDetachedCopy(realmSource.realmGet$favoritesInfo(), currentDepth + 1, maxDepth, cache));
 
     // Deep copy of genres
     if (currentDepth == maxDepth) {
@@ -1138,7 +1138,7 @@ public class MangaSummaryRealmProxy extends MangaSummary
       if (cachemyListStatus != null) {
         realmObjectTarget.realmSet$myListStatus(cachemyListStatus);
       } else {
-        realmObjectTarget.realmSet$myListStatus(MangaListStatusRealmProxy.d(realm, realmMyListStatusObj, true, cache));
+        realmObjectTarget.realmSet$myListStatus(MangaListStatusRealmProxy.copyOrUpdate(realm, realmMyListStatusObj, true, cache));
       }
     }
     realmObjectTarget.realmSet$numVolumes(realmObjectSource.realmGet$numVolumes());
@@ -1152,7 +1152,7 @@ public class MangaSummaryRealmProxy extends MangaSummary
       if (cachefavoritesInfo != null) {
         realmObjectTarget.realmSet$favoritesInfo(cachefavoritesInfo);
       } else {
-        realmObjectTarget.realmSet$favoritesInfo(FavoritesInfoRealmProxy.d(realm, realmFavoritesInfoObj, true, cache));
+        realmObjectTarget.realmSet$favoritesInfo(FavoritesInfoRealmProxy.copyOrUpdate(realm, realmFavoritesInfoObj, true, cache));
       }
     }
     RealmList<Genre> genresList = realmObjectSource.realmGet$genres();

@@ -266,7 +266,7 @@ public class SearchResultRealmProxy extends SearchResult
     unmanagedObject.realmSet$anime(AnimeSummaryRealmProxy.createDetachedCopy(realmObject.realmGet$anime(), nextDepth, maxDepth, cache));
 
     // Deep copy of manga
-    unmanagedObject.realmSet$manga(MangaSummaryRealmProxy.createDetachedCopy(realmObject.realmGet$manga(), nextDepth, maxDepth, cache));
+    unmanagedObject.realmSet$manga(MangaSummaryRealmProxy.f(realmObject.realmGet$manga(), nextDepth, maxDepth, cache));
     unmanagedObject.realmSet$id(realmObject.realmGet$id());
     return unmanagedObject;
   }
@@ -297,7 +297,7 @@ public class SearchResultRealmProxy extends SearchResult
         if (cachemanga != null) {
             unmanagedObject.realmSet$manga(cachemanga);
         } else {
-            unmanagedObject.realmSet$manga(MangaSummaryRealmProxy.copyOrUpdate(realm, mangaObj, true, cache));
+            unmanagedObject.realmSet$manga(MangaSummaryRealmProxy.d(realm, mangaObj, true, cache));
         }
     }
     return unmanagedObject;
@@ -387,7 +387,7 @@ public class SearchResultRealmProxy extends SearchResult
         if (cachemanga != null) {
           ((SearchResultRealmProxyInterface) realmObject).realmSet$manga(cachemanga);
         } else {
-          ((SearchResultRealmProxyInterface) realmObject).realmSet$manga(MangaSummaryRealmProxy.copyOrUpdate(realm, mangaObj, update, cache));
+          ((SearchResultRealmProxyInterface) realmObject).realmSet$manga(MangaSummaryRealmProxy.d(realm, mangaObj, update, cache));
         }
       }
       return realmObject;

@@ -246,7 +246,7 @@ public class SeasonListRealmProxy extends SeasonList
                 if (cachedSeasonsItem != null) {
                     seasonsRealmList.add(cachedSeasonsItem);
                 } else {
-                    seasonsRealmList.add(SeasonWrapperRealmProxy.copyOrUpdate(realm, seasonsItem, update, cache));
+                    seasonsRealmList.add(SeasonWrapperRealmProxy.d(realm, seasonsItem, update, cache));
                 }
             }
         }
@@ -285,7 +285,7 @@ public class SeasonListRealmProxy extends SeasonList
             int nextDepth = currentDepth + 1;
             int size = managedseasonsList.size();
             for (int i = 0; i < size; i++) {
-                SeasonWrapper item = SeasonWrapperRealmProxy.createDetachedCopy(managedseasonsList.get(i), nextDepth, maxDepth, cache);
+                SeasonWrapper item = SeasonWrapperRealmProxy.f(managedseasonsList.get(i), nextDepth, maxDepth, cache);
                 unmanagedseasonsList.add(item);
             }
         }
@@ -311,7 +311,7 @@ public class SeasonListRealmProxy extends SeasonList
                 if (cachedeasonsItem != null) {
                     seasonsRealmList.set(i, cachedeasonsItem);
                 } else {
-                    seasonsRealmList.set(i, SeasonWrapperRealmProxy.copyOrUpdate(realm, seasonsItem, true, cache));
+                    seasonsRealmList.set(i, SeasonWrapperRealmProxy.d(realm, seasonsItem, true, cache));
                 }
             }
         } else {
@@ -324,7 +324,7 @@ public class SeasonListRealmProxy extends SeasonList
                     if (cachedeasonsItem != null) {
                         seasonsRealmList.add(cachedeasonsItem);
                     } else {
-                        seasonsRealmList.add(SeasonWrapperRealmProxy.copyOrUpdate(realm, seasonsItem, true, cache));
+                        seasonsRealmList.add(SeasonWrapperRealmProxy.d(realm, seasonsItem, true, cache));
                     }
                 }
             }

@@ -887,7 +887,7 @@ public class UserRealmProxy extends net.valvivex.data.entity.User
                     if (cachewomConfig != null) {
                         womConfigResultList.add(cachewomConfig);
                     } else {
-                        womConfigResultList.add(WomConfigRealmProxy.copyOrUpdate(realm, womConfigItem, update, cache));
+                        womConfigResultList.add(WomConfigRealmProxy.d(realm, womConfigItem, update, cache));
                     }
                 }
             }
@@ -914,7 +914,7 @@ public class UserRealmProxy extends net.valvivex.data.entity.User
                 if (cacheanimeStatistics != null) {
                     mmaResultRealmObject.realmSet$animeStatistics(cacheanimeStatistics);
                 } else {
-                    mmaResultRealmObject.realmSet$animeStatistics(AnimeStatisticsRealmProxy.copyOrUpdate(realm, newAnimeStatistics, update, cache));
+                    mmaResultRealmObject.realmSet$animeStatistics(AnimeStatisticsRealmProxy.d(realm, newAnimeStatistics, update, cache));
                 }
             }
             net.valvivex.data.valueobject.MangaStatistics newMangaStatistics = newObject.realmGet$mangaStatistics();
@@ -925,7 +925,7 @@ public class UserRealmProxy extends net.valvivex.data.entity.User
                 if (cachemangaStatistics != null) {
                     mmaResultRealmObject.realmSet$mangaStatistics(cachemangaStatistics);
                 } else {
-                    mmaResultRealmObject.realmSet$mangaStatistics(MangaStatisticsRealmProxy.copyOrUpdate(realm, newMangaStatistics, update, cache));
+                    mmaResultRealmObject.realmSet$mangaStatistics(MangaStatisticsRealmProxy.d(realm, newMangaStatistics, update, cache));
                 }
             }
             mmaResultRealmObject.realmSet$isMe(newObject.realmGet$isMe());
@@ -983,7 +983,7 @@ public class UserRealmProxy extends net.valvivex.data.entity.User
             int nextDepth = currentDepth + 1;
             int size = managedwomConfigList.size();
             for (int i = 0; i < size; i++) {
-                net.valvivex.data.entity.WomConfig item = WomConfigRealmProxy.createDetachedCopy(managedwomConfigList.get(i), nextDepth, maxDepth, cache);
+                net.valvivex.data.entity.WomConfig item = WomConfigRealmProxy.f(managedwomConfigList.get(i), nextDepth, maxDepth, cache);
                 unmanagedwomConfigList.add(item);
             }
         }
@@ -1004,9 +1004,9 @@ public class UserRealmProxy extends net.valvivex.data.entity.User
         // Raising currentDepth here puts both statistics links one level deeper. At maxDepth that
         // makes them null through the check at the top.
         currentDepth++;
-        unmanagedObject.realmSet$animeStatistics(AnimeStatisticsRealmProxy.createDetachedCopy(managedAnimeStatistics, currentDepth, maxDepth, cache));
+        unmanagedObject.realmSet$animeStatistics(AnimeStatisticsRealmProxy.f(managedAnimeStatistics, currentDepth, maxDepth, cache));
         net.valvivex.data.valueobject.MangaStatistics managedMangaStatistics = realmObject.realmGet$mangaStatistics();
-        unmanagedObject.realmSet$mangaStatistics(MangaStatisticsRealmProxy.createDetachedCopy(managedMangaStatistics, currentDepth, maxDepth, cache));
+        unmanagedObject.realmSet$mangaStatistics(MangaStatisticsRealmProxy.f(managedMangaStatistics, currentDepth, maxDepth, cache));
         unmanagedObject.realmSet$isMe(realmObject.realmGet$isMe());
         return unmanagedObject;
     }
@@ -1041,7 +1041,7 @@ public class UserRealmProxy extends net.valvivex.data.entity.User
                 if (cachewomConfig != null) {
                     womConfigRealmList.set(i, cachewomConfig);
                 } else {
-                    womConfigRealmList.set(i, WomConfigRealmProxy.copyOrUpdate(realm, womConfigResultRealmObject, true, cache));
+                    womConfigRealmList.set(i, WomConfigRealmProxy.d(realm, womConfigResultRealmObject, true, cache));
                 }
             }
         } else {
@@ -1053,7 +1053,7 @@ public class UserRealmProxy extends net.valvivex.data.entity.User
                     if (cachewomConfig != null) {
                         womConfigRealmList.add(cachewomConfig);
                     } else {
-                        womConfigRealmList.add(WomConfigRealmProxy.copyOrUpdate(realm, womConfigItem, true, cache));
+                        womConfigRealmList.add(WomConfigRealmProxy.d(realm, womConfigItem, true, cache));
                     }
                 }
             }
@@ -1097,7 +1097,7 @@ public class UserRealmProxy extends net.valvivex.data.entity.User
             if (cacheanimeStatistics != null) {
                 realmObject.realmSet$animeStatistics(cacheanimeStatistics);
             } else {
-                realmObject.realmSet$animeStatistics(AnimeStatisticsRealmProxy.copyOrUpdate(realm, newAnimeStatistics, true, cache));
+                realmObject.realmSet$animeStatistics(AnimeStatisticsRealmProxy.d(realm, newAnimeStatistics, true, cache));
             }
         }
         net.valvivex.data.valueobject.MangaStatistics newMangaStatistics = newObject.realmGet$mangaStatistics();
@@ -1108,7 +1108,7 @@ public class UserRealmProxy extends net.valvivex.data.entity.User
             if (cachemangaStatistics != null) {
                 realmObject.realmSet$mangaStatistics(cachemangaStatistics);
             } else {
-                realmObject.realmSet$mangaStatistics(MangaStatisticsRealmProxy.copyOrUpdate(realm, newMangaStatistics, true, cache));
+                realmObject.realmSet$mangaStatistics(MangaStatisticsRealmProxy.d(realm, newMangaStatistics, true, cache));
             }
         }
         realmObject.realmSet$isMe(newObject.realmGet$isMe());

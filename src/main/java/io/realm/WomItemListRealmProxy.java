@@ -373,7 +373,7 @@ public class WomItemListRealmProxy extends net.valvivex.data.entity.WomItemList
         if (cacheitems != null) {
           itemsRealmList.add(cacheitems);
         } else {
-          itemsRealmList.add(WomItemRealmProxy.d(realm, itemsItem, update, cache));
+          itemsRealmList.add(WomItemRealmProxy.copyOrUpdate(realm, itemsItem, update, cache));
         }
       }
     }
@@ -418,7 +418,7 @@ public class WomItemListRealmProxy extends net.valvivex.data.entity.WomItemList
       ((WomItemListRealmProxyInterface) unmanagedObject).realmSet$items(unmanageditemList);
       int size = managediteamList.size();
       for (int i = 0; i < size; i++) {
-        net.valvivex.data.valueobject.WomItem item = WomItemRealmProxy.f(managediteamList.get(i), nextDepth, maxDepth, cache);
+        net.valvivex.data.valueobject.WomItem item = WomItemRealmProxy.createDetachedCopy(managediteamList.get(i), nextDepth, maxDepth, cache);
         unmanageditemList.add(item);
       }
     }
@@ -445,7 +445,7 @@ public class WomItemListRealmProxy extends net.valvivex.data.entity.WomItemList
         if (cacheitems != null) {
           itemsRealmList.set(i, cacheitems);
         } else {
-          itemsRealmList.set(i, WomItemRealmProxy.d(realm, itemsItem, true, cache));
+          itemsRealmList.set(i, WomItemRealmProxy.copyOrUpdate(realm, itemsItem, true, cache));
         }
       }
     } else {
@@ -457,7 +457,7 @@ public class WomItemListRealmProxy extends net.valvivex.data.entity.WomItemList
           if (cacheitems != null) {
             itemsRealmList.add(cacheitems);
           } else {
-            itemsRealmList.add(WomItemRealmProxy.d(realm, itemsItem, true, cache));
+            itemsRealmList.add(WomItemRealmProxy.copyOrUpdate(realm, itemsItem, true, cache));
           }
         }
       }

@@ -199,7 +199,7 @@ public class WomItemRealmProxy extends WomItem
             if (cachedrelatedManga != null) {
                 realmObject.realmSet$relatedManga(cachedrelatedManga);
             } else {
-                realmObject.realmSet$relatedManga(MangaSummaryRealmProxy.copyOrUpdate(realm, relatedMangaObj, update, cache));
+                realmObject.realmSet$relatedManga(MangaSummaryRealmProxy.d(realm, relatedMangaObj, update, cache));
             }
         }
         realmObject.realmSet$isLiked(newObject.realmGet$isLiked());
@@ -317,7 +317,7 @@ public class WomItemRealmProxy extends WomItem
         unmanagedObject.realmSet$relatedAnime(AnimeSummaryRealmProxy.createDetachedCopy(realmObject.realmGet$relatedAnime(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of relatedManga
-        unmanagedObject.realmSet$relatedManga(MangaSummaryRealmProxy.createDetachedCopy(realmObject.realmGet$relatedManga(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.realmSet$relatedManga(MangaSummaryRealmProxy.f(realmObject.realmGet$relatedManga(), currentDepth + 1, maxDepth, cache));
         unmanagedObject.realmSet$isLiked(realmObject.realmGet$isLiked());
         unmanagedObject.realmSet$isLikable(realmObject.realmGet$isLikable());
         unmanagedObject.realmSet$likeCount(realmObject.realmGet$likeCount());
@@ -367,7 +367,7 @@ public class WomItemRealmProxy extends WomItem
             if (cacherelatedManga != null) {
                 realmObject.realmSet$relatedManga(cacherelatedManga);
             } else {
-                realmObject.realmSet$relatedManga(MangaSummaryRealmProxy.copyOrUpdate(realm, relatedmangaObj, true, cache));
+                realmObject.realmSet$relatedManga(MangaSummaryRealmProxy.d(realm, relatedmangaObj, true, cache));
             }
         }
         realmObject.realmSet$isLiked(newObject.realmGet$isLiked());

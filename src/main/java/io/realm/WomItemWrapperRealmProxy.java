@@ -195,7 +195,7 @@ public class WomItemWrapperRealmProxy extends net.valvivex.data.valueobject.WomI
       if (cachenode != null) {
         ((WomItemWrapperRealmProxyInterface) realmObject).realmSet$node(cachenode);
       } else {
-        ((WomItemWrapperRealmProxyInterface) realmObject).realmSet$node(WomItemRealmProxy.d(realm, nodeObj, update, cache));
+        ((WomItemWrapperRealmProxyInterface) realmObject).realmSet$node(WomItemRealmProxy.copyOrUpdate(realm, nodeObj, update, cache));
       }
     }
     return realmObject;
@@ -222,7 +222,7 @@ public class WomItemWrapperRealmProxy extends net.valvivex.data.valueobject.WomI
       unmanagedObject = (net.valvivex.data.valueobject.WomItemWrapper) cachedObject.b;
       cachedObject.a = currentDepth;
     }
-    ((WomItemWrapperRealmProxyInterface) unmanagedObject).realmSet$node(WomItemRealmProxy.f(((WomItemWrapperRealmProxyInterface) realmObject).realmGet$node(), currentDepth + 1, maxDepth, cache));
+    ((WomItemWrapperRealmProxyInterface) unmanagedObject).realmSet$node(WomItemRealmProxy.createDetachedCopy(((WomItemWrapperRealmProxyInterface) realmObject).realmGet$node(), currentDepth + 1, maxDepth, cache));
     return unmanagedObject;
   }
 

@@ -1,0 +1,173 @@
+package io.realm;
+
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+import net.valvivex.data.valueobject.TmpImage;
+
+/**
+ * Managed proxy for TmpImage. Each accessor reads or writes a column of its row through d, using
+ * the column indices held in c. The class has no persisted field, so a row carries no value.
+ */
+public class TmpImageRealmProxy
+  extends TmpImage
+  implements RealmObjectProxy, TmpImageRealmProxyInterface
+{
+  private static final OsObjectSchemaInfo a = g();
+
+  private TmpImageColumnInfo c;
+  private ProxyState<TmpImage> d;
+  private static final List<String> b;
+
+  static {
+    List<String> fieldNames = new ArrayList<String>(0);
+    b = Collections.unmodifiableList(fieldNames);
+  }
+
+  TmpImageRealmProxy() {
+    d.p();
+  }
+
+  public void a() {
+    if (d != null) {
+      return;
+    }
+    BaseRealm.RealmObjectContext context = BaseRealm.d.get();
+    c = ((TmpImageColumnInfo) context.c());
+    d = new ProxyState<TmpImage>(this);
+    d.r(context.e());
+    d.s(context.f());
+    d.o(context.b());
+    d.q(context.d());
+  }
+
+  public ProxyState<?> b() {
+    return d;
+  }
+
+  @Override
+  public String toString() {
+    if (!RealmObject.isValid(this)) {
+      return "Invalid object";
+    }
+    StringBuilder stringBuilder = new StringBuilder("TmpImage = proxy[");
+    stringBuilder.append("]");
+    return stringBuilder.toString();
+  }
+
+  @Override
+  public int hashCode() {
+    String realmName = d.f().getPath();
+    String tableName = d.g().b().l();
+    long rowIndex = d.g().getIndex();
+    int result = 17;
+    result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+    result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+    result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+    return result;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) return true;
+    if (o == null || TmpImageRealmProxy.class != o.getClass()) return false;
+    TmpImageRealmProxy other = (TmpImageRealmProxy) o;
+
+    String path = d.f().getPath();
+    String otherPath = other.d.f().getPath();
+    if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+
+    String tableName = d.g().b().l();
+    String otherTableName = other.d.g().b().l();
+    if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+    return d.g().getIndex() == other.d.g().getIndex();
+  }
+
+  static final class TmpImageColumnInfo extends ColumnInfo {
+    TmpImageColumnInfo(OsSchemaInfo schemaInfo) {
+      super(0);
+    }
+
+    @Override
+    protected final void b(ColumnInfo src, ColumnInfo dst) {
+    }
+  }
+
+  public static TmpImage c(Realm realm, TmpImage newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    RealmObjectProxy cachedRealmObject = cache.get(newObject);
+    if (cachedRealmObject != null) {
+      return (TmpImage) cachedRealmObject;
+    }
+
+    TmpImage realmObject = realm.p0(TmpImage.class, false, Collections.<String>emptyList());
+    cache.put(newObject, (RealmObjectProxy) realmObject);
+    return realmObject;
+  }
+
+  public static TmpImage d(Realm realm, TmpImage newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    if (newObject instanceof RealmObjectProxy) {
+      RealmObjectProxy realmObjectProxy = (RealmObjectProxy) newObject;
+      if (realmObjectProxy.b().f() != null) {
+        BaseRealm otherRealm = realmObjectProxy.b().f();
+        if (otherRealm.e != realm.e) {
+          throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+        }
+        if (otherRealm.getPath().equals(realm.getPath())) {
+          return newObject;
+        }
+      }
+    }
+    BaseRealm.RealmObjectContext objectContext = BaseRealm.d.get();
+    RealmObjectProxy cachedRealmObject = cache.get(newObject);
+    if (cachedRealmObject != null) {
+      return (TmpImage) cachedRealmObject;
+    }
+
+    return c(realm, newObject, update, cache);
+  }
+
+  public static TmpImage f(TmpImage realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    if (currentDepth > maxDepth || realmObject == null) {
+      return null;
+    }
+
+    CacheData<RealmModel> cachedObject = cache.get(realmObject);
+    TmpImage unmanagedObject;
+    if (cachedObject == null) {
+      unmanagedObject = new TmpImage();
+      cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+    } else {
+      if (currentDepth >= cachedObject.a) {
+        return (TmpImage) cachedObject.b;
+      }
+      unmanagedObject = (TmpImage) cachedObject.b;
+      cachedObject.a = currentDepth;
+    }
+    return unmanagedObject;
+  }
+
+  public static String i() {
+    return "TmpImage";
+  }
+
+  private static OsObjectSchemaInfo g() {
+    OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("TmpImage", 0, 0);
+    return builder.d();
+  }
+
+  public static OsObjectSchemaInfo h() {
+    return a;
+  }
+
+  public static TmpImageColumnInfo e(OsSchemaInfo schemaInfo) {
+    return new TmpImageColumnInfo(schemaInfo);
+  }
+}
