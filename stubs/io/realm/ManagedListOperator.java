@@ -3,6 +3,8 @@ package io.realm;
 
 import io.realm.internal.OsList;
 
+import java.util.Date;
+
 /**
  * The element-type specific part of a managed value list (the String, Date, Double and Float
  * operators): subclasses check, append, insert, replace and read non-null values; nulls are
@@ -62,7 +64,20 @@ abstract class ManagedListOperator<T> {
     }
 
     /** The operator for a list of clazz values. */
+    @SuppressWarnings("unchecked")
     static <T> ManagedListOperator<T> forClass(BaseRealm realm, OsList osList, Class<T> clazz) {
-        throw new UnsupportedOperationException("value lists of " + clazz.getName() + " are not wired yet");
+        ManagedListOperator<?> operator;
+        if (clazz == String.class) {
+            operator = new StringListOperator(realm, osList, String.class);
+        } else if (clazz == Date.class) {
+            operator = new DateListOperator(realm, osList, Date.class);
+        } else if (clazz == Double.class) {
+            operator = new DoubleListOperator(realm, osList, Double.class);
+        } else if (clazz == Float.class) {
+            operator = new FloatListOperator(realm, osList, Float.class);
+        } else {
+            throw new IllegalArgumentException("Unexpected value class: " + clazz.getName());
+        }
+        return (ManagedListOperator<T>) operator;
     }
 }

@@ -5,8 +5,6 @@ import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.OsSharedRealm;
 
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.Map;
@@ -98,21 +96,13 @@ final class RealmCache {
         return true;
     }
 
-    /** A new instance: a Realm, or another BaseRealm through its static factory taking a RealmCache. */
+    /** A new instance of realmClass over this cache. */
     private <E extends BaseRealm> E create(Class<E> realmClass) {
         if (realmClass == Realm.class) {
             return realmClass.cast(new Realm(this));
         }
-        for (Method method : realmClass.getDeclaredMethods()) {
-            if (Modifier.isStatic(method.getModifiers()) && method.getReturnType() == realmClass
-                    && method.getParameterTypes().length == 1 && method.getParameterTypes()[0] == RealmCache.class) {
-                try {
-                    method.setAccessible(true);
-                    return realmClass.cast(method.invoke(null, this));
-                } catch (ReflectiveOperationException e) {
-                    throw new IllegalStateException(e);
-                }
-            }
+        if (realmClass == DynamicRealm.class) {
+            return realmClass.cast(DynamicRealm.B(this));
         }
         throw new IllegalArgumentException(realmClass + " cannot be created from a RealmCache.");
     }

@@ -1,7 +1,6 @@
 // Stand-in for the Realm library (in-memory; only the members this app calls).
 package io.realm;
 
-import io.realm.exceptions.RealmException;
 import io.realm.internal.RealmProxyMediator;
 
 /** Names a Realm (its path) and holds its schema's mediator. */
@@ -24,16 +23,10 @@ public class RealmConfiguration {
         return readOnly;
     }
 
-    /** The mediator of the app's default module (the generated io.realm.DefaultRealmModuleMediator). */
+    /** The mediator of the app's default module. */
     synchronized RealmProxyMediator mediator() {
         if (mediator == null) {
-            try {
-                java.lang.reflect.Constructor<?> constructor = Class.forName("io.realm.DefaultRealmModuleMediator").getDeclaredConstructor();
-                constructor.setAccessible(true);
-                mediator = (RealmProxyMediator) constructor.newInstance();
-            } catch (ReflectiveOperationException e) {
-                throw new RealmException("Could not create io.realm.DefaultRealmModuleMediator: " + e);
-            }
+            mediator = new DefaultRealmModuleMediator();
         }
         return mediator;
     }
