@@ -1,6 +1,7 @@
 package net.valvivex
 
 import android.app.Application
+import net.valvivex.app.R
 import net.valvivex.infrastructure.di.AppComponent
 import timber.log.Timber
 
@@ -11,6 +12,7 @@ class App : Application() {
     override fun onCreate() {
         super.onCreate()
         Timber.plant(Timber.DebugTree())
-        component = AppComponent(this)
+        // The web API's base URL: a system property (runs and tests point it at the stand-in), else the resource
+        component = AppComponent(this, System.getProperty("net.valvivex.api_base_url") ?: getString(R.string.api_base_url))
     }
 }

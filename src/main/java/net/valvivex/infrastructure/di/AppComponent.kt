@@ -1,11 +1,438 @@
 package net.valvivex.infrastructure.di
 
+import android.content.Context
+import android.content.SharedPreferences
+import android.net.ConnectivityManager
+import android.os.Vibrator
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import com.google.gson.Gson
+import dagger.internal.DoubleCheck
+import dagger.internal.InstanceFactory
+import javax.inject.Provider
 import net.valvivex.App
+import net.valvivex.data.RealmAnimeStore
+import net.valvivex.data.RealmClubMemberStore
+import net.valvivex.data.RealmClubMessageStore
+import net.valvivex.data.RealmClubroomStore
+import net.valvivex.data.RealmHelper
+import net.valvivex.data.RealmMangaListStore
+import net.valvivex.data.RealmMangaStore
+import net.valvivex.data.RealmMyListStore
+import net.valvivex.data.RealmNotificationStore
+import net.valvivex.data.RealmWomStore
+import net.valvivex.details.artwork.ArtworkActivity
+import net.valvivex.details.artwork.ArtworkActivity_MembersInjector
+import net.valvivex.domain.AnimeStore
+import net.valvivex.domain.DarkThemeSetting
+import net.valvivex.domain.DateService
+import net.valvivex.domain.DeviceScopeSettings
+import net.valvivex.domain.Favorite
+import net.valvivex.domain.FavoriteService
+import net.valvivex.domain.ForumService
+import net.valvivex.domain.MangaListService
+import net.valvivex.domain.MangaStore
+import net.valvivex.domain.MyList
+import net.valvivex.domain.MyListService
+import net.valvivex.domain.NotificationFetchService
+import net.valvivex.domain.OAuth2
+import net.valvivex.domain.SortStyle
+import net.valvivex.domain.UserAccount
+import net.valvivex.domain.UserAccount_Factory
+import net.valvivex.domain.logger.ActivityScopeLogger
+import net.valvivex.domain.logger.AfLogReporter
+import net.valvivex.domain.logger.AppScopeLogger
+import net.valvivex.domain.logger.LogReporter
+import net.valvivex.domain.logger.WebViewLogger
+import net.valvivex.gateway.FirebaseMessagingServiceImpl
+import net.valvivex.gateway.FirebaseMessagingServiceImpl_MembersInjector
+import net.valvivex.gateway.FirebaseToken
+import net.valvivex.gateway.FirebaseTopicService
+import net.valvivex.gateway.MalApiService
+import net.valvivex.gateway.MalWebService
+import net.valvivex.infrastructure.di.module.AppModule
+import net.valvivex.infrastructure.di.module.AppModule_ProvideApplicationContextFactory
+import net.valvivex.infrastructure.di.module.AppModule_ProvideConnectivityManagerFactory
+import net.valvivex.infrastructure.di.module.AppModule_ProvideDeviceSharedPreferencesFactory
+import net.valvivex.infrastructure.di.module.AppModule_ProvideGsonFactory
+import net.valvivex.infrastructure.di.module.AppModule_ProvideMalApiServiceFactory
+import net.valvivex.infrastructure.di.module.AppModule_ProvideMalWebServiceFactory
+import net.valvivex.infrastructure.di.module.AppModule_ProvidePicassoOkHttpClientFactory
+import net.valvivex.infrastructure.di.module.AppModule_ProvideSecretMalApiServiceFactory
+import net.valvivex.infrastructure.di.module.AppModule_ProvideSecretOkHttpClientFactory
+import net.valvivex.infrastructure.di.module.AppModule_ProvideSharedPreferencesFactory
+import net.valvivex.infrastructure.di.module.AppModule_ProvideVibratorFactory
+import net.valvivex.infrastructure.di.module.FragmentCommonModule
+import net.valvivex.infrastructure.di.module.FragmentCommonModule_ProvideFragmentManagerFactory
+import net.valvivex.infrastructure.di.module.FragmentViewModelModule
+import net.valvivex.infrastructure.di.module.FragmentViewModelModule_ProvideViewModelProviderFactory
+import net.valvivex.infrastructure.di.module.ProfileModule
+import net.valvivex.infrastructure.di.module.ProfileModule_ProvideProfilePresenterFactory
+import net.valvivex.infrastructure.di.module.SettingsModule
+import net.valvivex.infrastructure.di.module.SettingsModule_ProvideSettingsPresenterFactory
+import net.valvivex.infrastructure.paging.NotificationDataSource
+import net.valvivex.login.LoginActivity
+import net.valvivex.login.LoginActivity_MembersInjector
+import net.valvivex.login.LoginInputActivity
+import net.valvivex.login.LoginInputActivity_MembersInjector
+import net.valvivex.presentation.BottomNavigationPresenter
+import net.valvivex.presentation.ContinuousRequestValidator
+import net.valvivex.presentation.DisplayListStatusService
+import net.valvivex.presentation.DisplayTextService
+import net.valvivex.presentation.IconService
+import net.valvivex.presentation.NotificationService
+import net.valvivex.presentation.PageTitleService
+import net.valvivex.presentation.Router
+import net.valvivex.presentation.WebViewPresenter
+import net.valvivex.presentation.activity.AnimeDetailActivity
+import net.valvivex.presentation.activity.AnimeDetailActivity_MembersInjector
+import net.valvivex.presentation.activity.ForumPostActivity
+import net.valvivex.presentation.activity.ForumPostActivity_MembersInjector
+import net.valvivex.presentation.activity.HomeActivity
+import net.valvivex.presentation.activity.HomeActivity_MembersInjector
+import net.valvivex.presentation.activity.InfoActivity
+import net.valvivex.presentation.activity.InfoActivity_MembersInjector
+import net.valvivex.presentation.activity.MangaStatusEditActivity
+import net.valvivex.presentation.activity.MangaStatusEditActivity_MembersInjector
+import net.valvivex.presentation.activity.PicturesActivity
+import net.valvivex.presentation.activity.PicturesActivity_MembersInjector
+import net.valvivex.presentation.activity.SettingsActivity
+import net.valvivex.presentation.activity.SettingsActivity_MembersInjector
+import net.valvivex.presentation.activity.StatusEditActivity
+import net.valvivex.presentation.activity.StatusEditActivity_MembersInjector
+import net.valvivex.presentation.activity.WebViewActivity
+import net.valvivex.presentation.activity.WebViewActivity_MembersInjector
+import net.valvivex.presentation.detail.AnimeDetailAdapter
+import net.valvivex.presentation.detail.AnimeDetailFragment
+import net.valvivex.presentation.detail.AnimeDetailFragment_MembersInjector
+import net.valvivex.presentation.dialog.MyListEditSheetContentAdvancedFragment
+import net.valvivex.presentation.dialog.MyListEditSheetContentAdvancedFragment_MembersInjector
+import net.valvivex.presentation.dialog.MyListEditSheetContentStandardFragment
+import net.valvivex.presentation.dialog.MyListEditSheetContentStandardFragment_MembersInjector
+import net.valvivex.presentation.dialog.NeedLoginAlertDialog
+import net.valvivex.presentation.drawer.DrawerPresenter
+import net.valvivex.presentation.drawer.DrawerService
+import net.valvivex.presentation.forum.ForumPostImageAdapter
+import net.valvivex.presentation.forum.ForumPresenter
+import net.valvivex.presentation.notification.NotificationRepository_Factory
+import net.valvivex.presentation.notification.NotificationViewModel
+import net.valvivex.presentation.notification.NotificationViewModel_Factory
+import net.valvivex.presentation.others.PicturesAdapter
+import net.valvivex.presentation.profile.ProfilePresenter
+import net.valvivex.presentation.settings.SettingsAdapter
+import net.valvivex.presentation.settings.SettingsPresenter
+import net.valvivex.util.ActivityHelper
+import net.valvivex.util.CustomSchemeHelper
+import net.valvivex.util.ImageUploadHelper
+import net.valvivex.util.NotificationHelper
+import okhttp3.OkHttpClient
 
 /**
  * The app's component, written by hand in the style of the generated factories: it makes the
  * module instances, creates each factory through its `create(...)`, keeps app-wide single
  * instances in `DoubleCheck`, and injects each activity, fragment and service through its
- * `*_MembersInjector`.
+ * `*_MembersInjector`. Per-screen objects are made anew for each injection.
  */
-class AppComponent(val app: App)
+class AppComponent(val app: App, apiBaseUrl: String) {
+
+    private val appModule = AppModule(apiBaseUrl)
+    private val fragmentCommonModule = FragmentCommonModule()
+    private val fragmentViewModelModule = FragmentViewModelModule()
+    private val profileModule = ProfileModule()
+    private val settingsModule = SettingsModule()
+
+    private val appProvider: Provider<App> = InstanceFactory.create(app)
+
+    val contextProvider: Provider<Context> =
+        DoubleCheck.provider(AppModule_ProvideApplicationContextFactory.create(appModule, appProvider))
+    val connectivityManagerProvider: Provider<ConnectivityManager> =
+        DoubleCheck.provider(AppModule_ProvideConnectivityManagerFactory.create(appModule, contextProvider))
+    val sharedPreferencesProvider: Provider<SharedPreferences> =
+        DoubleCheck.provider(AppModule_ProvideSharedPreferencesFactory.create(appModule, contextProvider))
+    val deviceSharedPreferencesProvider: Provider<SharedPreferences> =
+        DoubleCheck.provider(AppModule_ProvideDeviceSharedPreferencesFactory.create(appModule, contextProvider))
+    val gsonProvider: Provider<Gson> = DoubleCheck.provider(AppModule_ProvideGsonFactory.create(appModule))
+    val vibratorProvider: Provider<Vibrator> =
+        DoubleCheck.provider(AppModule_ProvideVibratorFactory.create(appModule, contextProvider))
+
+    /** A new builder for each client that the module builds. */
+    private val okHttpClientBuilderProvider = Provider<OkHttpClient.Builder> { OkHttpClient.Builder() }
+
+    /** The client of the API service that is not the secret one. */
+    private val okHttpClientProvider: Provider<OkHttpClient> =
+        DoubleCheck.provider(Provider<OkHttpClient> { okHttpClientBuilderProvider.get().build() })
+    val secretOkHttpClientProvider: Provider<OkHttpClient> =
+        DoubleCheck.provider(AppModule_ProvideSecretOkHttpClientFactory.create(appModule, okHttpClientBuilderProvider))
+    val picassoOkHttpClientProvider: Provider<OkHttpClient> =
+        DoubleCheck.provider(AppModule_ProvidePicassoOkHttpClientFactory.create(appModule, okHttpClientBuilderProvider))
+    val malApiServiceProvider: Provider<MalApiService> =
+        DoubleCheck.provider(AppModule_ProvideMalApiServiceFactory.create(appModule, okHttpClientProvider, gsonProvider))
+    val secretMalApiServiceProvider: Provider<MalApiService> = DoubleCheck.provider(
+        AppModule_ProvideSecretMalApiServiceFactory.create(appModule, secretOkHttpClientProvider, gsonProvider)
+    )
+    val malWebServiceProvider: Provider<MalWebService> = DoubleCheck.provider(
+        AppModule_ProvideMalWebServiceFactory.create(appModule, okHttpClientBuilderProvider, gsonProvider)
+    )
+
+    val realmHelperProvider: Provider<RealmHelper> = DoubleCheck.provider(Provider<RealmHelper> { RealmHelper() })
+    val realmAnimeStoreProvider: Provider<RealmAnimeStore> =
+        DoubleCheck.provider(Provider<RealmAnimeStore> { RealmAnimeStore() })
+    val realmMangaStoreProvider: Provider<RealmMangaStore> =
+        DoubleCheck.provider(Provider<RealmMangaStore> { RealmMangaStore() })
+    val realmNotificationStoreProvider: Provider<RealmNotificationStore> =
+        DoubleCheck.provider(Provider<RealmNotificationStore> { RealmNotificationStore() })
+    private val realmMyListStoreProvider = DoubleCheck.provider(Provider<RealmMyListStore> { RealmMyListStore() })
+    private val realmMangaListStoreProvider =
+        DoubleCheck.provider(Provider<RealmMangaListStore> { RealmMangaListStore() })
+    val realmWomStoreProvider: Provider<RealmWomStore> = DoubleCheck.provider(Provider<RealmWomStore> { RealmWomStore() })
+    private val realmClubroomStoreProvider = DoubleCheck.provider(Provider<RealmClubroomStore> { RealmClubroomStore() })
+    private val realmClubMessageStoreProvider =
+        DoubleCheck.provider(Provider<RealmClubMessageStore> { RealmClubMessageStore() })
+    private val realmClubMemberStoreProvider =
+        DoubleCheck.provider(Provider<RealmClubMemberStore> { RealmClubMemberStore() })
+
+    val favoriteProvider: Provider<Favorite> = DoubleCheck.provider(Provider<Favorite> { Favorite() })
+    val logReporterProvider: Provider<LogReporter> = DoubleCheck.provider(Provider<LogReporter> { LogReporter() })
+    val appScopeLoggerProvider: Provider<AppScopeLogger> =
+        DoubleCheck.provider(Provider<AppScopeLogger> { AppScopeLogger(logReporterProvider.get()) })
+    val oAuth2Provider: Provider<OAuth2> = DoubleCheck.provider(Provider<OAuth2> { OAuth2() })
+    val darkThemeSettingProvider: Provider<DarkThemeSetting> =
+        DoubleCheck.provider(Provider<DarkThemeSetting> { DarkThemeSetting() })
+    val deviceScopeSettingsProvider: Provider<DeviceScopeSettings> =
+        DoubleCheck.provider(Provider<DeviceScopeSettings> { DeviceScopeSettings() })
+    val firebaseTokenProvider: Provider<FirebaseToken> = DoubleCheck.provider(Provider<FirebaseToken> { FirebaseToken() })
+    val sortStyleProvider: Provider<SortStyle> = DoubleCheck.provider(Provider<SortStyle> { SortStyle() })
+    val myListProvider: Provider<MyList> = DoubleCheck.provider(Provider<MyList> { MyList() })
+    val notificationFetchServiceProvider: Provider<NotificationFetchService> =
+        DoubleCheck.provider(Provider<NotificationFetchService> {
+            NotificationFetchService(malApiServiceProvider.get(), realmHelperProvider.get(), realmNotificationStoreProvider.get())
+        })
+
+    /** The signed-in user's account: one for the app, with the user's (not the device's) preferences. */
+    val userAccountProvider: Provider<UserAccount> = DoubleCheck.provider(
+        UserAccount_Factory.create(
+            appScopeLoggerProvider, contextProvider, realmHelperProvider, malApiServiceProvider,
+            secretMalApiServiceProvider, malWebServiceProvider, oAuth2Provider, realmAnimeStoreProvider,
+            realmMyListStoreProvider, realmMangaStoreProvider, realmMangaListStoreProvider, realmWomStoreProvider,
+            realmClubroomStoreProvider, realmClubMessageStoreProvider, realmClubMemberStoreProvider,
+            realmNotificationStoreProvider, notificationFetchServiceProvider, sharedPreferencesProvider,
+            darkThemeSettingProvider
+        )
+    )
+
+    val profilePresenterProvider: Provider<ProfilePresenter> =
+        ProfileModule_ProvideProfilePresenterFactory.create(profileModule, userAccountProvider, contextProvider)
+    val settingsPresenterProvider: Provider<SettingsPresenter> =
+        SettingsModule_ProvideSettingsPresenterFactory.create(settingsModule, userAccountProvider)
+
+    private val notificationDataSourceProvider = Provider<NotificationDataSource> { NotificationDataSource() }
+    private val notificationRepositoryProvider = NotificationRepository_Factory.create(
+        notificationDataSourceProvider, notificationFetchServiceProvider, realmNotificationStoreProvider,
+        realmHelperProvider
+    )
+    private val notificationViewModelProvider = NotificationViewModel_Factory.create(
+        notificationRepositoryProvider, realmHelperProvider, realmNotificationStoreProvider
+    )
+
+    /** The app's one ViewModelProvider.Factory. */
+    val viewModelFactoryProvider: Provider<ViewModelProvider.Factory> =
+        DoubleCheck.provider(Provider<ViewModelProvider.Factory> {
+            ViewModelFactory(
+                mapOf<Class<out ViewModel>, Provider<out ViewModel>>(
+                    NotificationViewModel::class.java to notificationViewModelProvider
+                )
+            )
+        })
+
+    private fun dateService() = DateService()
+
+    private fun animeStore() = AnimeStore(realmHelperProvider.get(), realmAnimeStoreProvider.get())
+
+    private fun mangaStore() = MangaStore(realmHelperProvider.get(), realmMangaStoreProvider.get())
+
+    /**
+     * The bindings that one fragment brings: the fragment itself, its FragmentManager and its
+     * ViewModelProvider.
+     */
+    inner class FragmentBindings(fragment: Fragment) {
+        val fragmentProvider: Provider<Fragment> = InstanceFactory.create(fragment)
+        val fragmentManagerProvider: Provider<FragmentManager> =
+            FragmentCommonModule_ProvideFragmentManagerFactory.create(fragmentCommonModule, fragmentProvider)
+        val viewModelProviderProvider: Provider<ViewModelProvider> =
+            FragmentViewModelModule_ProvideViewModelProviderFactory.create(
+                fragmentViewModelModule, fragmentProvider, viewModelFactoryProvider
+            )
+    }
+
+    fun inject(activity: HomeActivity) {
+        HomeActivity_MembersInjector.setActivityHelper(activity, ActivityHelper())
+        HomeActivity_MembersInjector.setBottomNavigationPresenter(activity, BottomNavigationPresenter())
+        HomeActivity_MembersInjector.setCustomSchemeHelper(activity, CustomSchemeHelper())
+        HomeActivity_MembersInjector.setDarkThemeSetting(activity, darkThemeSettingProvider.get())
+        HomeActivity_MembersInjector.setDeviceScopeSettings(activity, deviceScopeSettingsProvider.get())
+        HomeActivity_MembersInjector.setDrawerPresenter(activity, DrawerPresenter())
+        HomeActivity_MembersInjector.setDrawerService(activity, DrawerService())
+        HomeActivity_MembersInjector.setFirebaseToken(activity, firebaseTokenProvider.get())
+        HomeActivity_MembersInjector.setActivityScopeLogger(activity, ActivityScopeLogger())
+        HomeActivity_MembersInjector.setNotificationFetchService(activity, notificationFetchServiceProvider.get())
+        HomeActivity_MembersInjector.setNotificationHelper(activity, NotificationHelper())
+        HomeActivity_MembersInjector.setNotificationService(activity, NotificationService())
+        HomeActivity_MembersInjector.setOAuth2(activity, oAuth2Provider.get())
+        HomeActivity_MembersInjector.setPageTitleService(activity, PageTitleService())
+        HomeActivity_MembersInjector.setRouter(activity, Router())
+        HomeActivity_MembersInjector.setSortStyle(activity, sortStyleProvider.get())
+        HomeActivity_MembersInjector.setUserAccount(activity, userAccountProvider.get())
+        HomeActivity_MembersInjector.setContinuousRequestValidator(activity, ContinuousRequestValidator())
+    }
+
+    fun inject(activity: AnimeDetailActivity) {
+        AnimeDetailActivity_MembersInjector.setDisplayListStatusService(activity, DisplayListStatusService())
+        AnimeDetailActivity_MembersInjector.setDrawerPresenter(activity, DrawerPresenter())
+        AnimeDetailActivity_MembersInjector.setDrawerService(activity, DrawerService())
+        AnimeDetailActivity_MembersInjector.setIconService(activity, IconService())
+        AnimeDetailActivity_MembersInjector.setActivityScopeLogger(activity, ActivityScopeLogger())
+        AnimeDetailActivity_MembersInjector.setMyListService(activity, MyListService())
+        AnimeDetailActivity_MembersInjector.setPageTitleService(activity, PageTitleService())
+        AnimeDetailActivity_MembersInjector.setRouter(activity, Router())
+        AnimeDetailActivity_MembersInjector.setUserAccount(activity, userAccountProvider.get())
+    }
+
+    fun inject(activity: ForumPostActivity) {
+        ForumPostActivity_MembersInjector.setActivityHelper(activity, ActivityHelper())
+        ForumPostActivity_MembersInjector.setForumPostImageAdapter(activity, ForumPostImageAdapter())
+        ForumPostActivity_MembersInjector.setForumPresenter(activity, ForumPresenter())
+        ForumPostActivity_MembersInjector.setForumService(activity, ForumService())
+        ForumPostActivity_MembersInjector.setImageUploadHelper(activity, ImageUploadHelper())
+        ForumPostActivity_MembersInjector.setRouter(activity, Router())
+    }
+
+    fun inject(activity: InfoActivity) {
+        InfoActivity_MembersInjector.setDrawerPresenter(activity, DrawerPresenter())
+        InfoActivity_MembersInjector.setDrawerService(activity, DrawerService())
+        InfoActivity_MembersInjector.setActivityScopeLogger(activity, ActivityScopeLogger())
+        InfoActivity_MembersInjector.setPageTitleService(activity, PageTitleService())
+    }
+
+    fun inject(activity: MangaStatusEditActivity) {
+        MangaStatusEditActivity_MembersInjector.setActivityHelper(activity, ActivityHelper())
+        MangaStatusEditActivity_MembersInjector.setDateService(activity, dateService())
+        MangaStatusEditActivity_MembersInjector.setDisplayTextService(activity, DisplayTextService())
+        MangaStatusEditActivity_MembersInjector.setActivityScopeLogger(activity, ActivityScopeLogger())
+        MangaStatusEditActivity_MembersInjector.setMangaListService(activity, MangaListService())
+        MangaStatusEditActivity_MembersInjector.setMangaStore(activity, mangaStore())
+        MangaStatusEditActivity_MembersInjector.setMyList(activity, myListProvider.get())
+        MangaStatusEditActivity_MembersInjector.setNeedLoginAlertDialog(activity, NeedLoginAlertDialog())
+        MangaStatusEditActivity_MembersInjector.setRealmHelper(activity, realmHelperProvider.get())
+        MangaStatusEditActivity_MembersInjector.setUserAccount(activity, userAccountProvider.get())
+    }
+
+    fun inject(activity: PicturesActivity) {
+        PicturesActivity_MembersInjector.setActivityHelper(activity, ActivityHelper())
+        PicturesActivity_MembersInjector.setPicturesAdapter(activity, PicturesAdapter())
+        PicturesActivity_MembersInjector.setRealmAnimeStore(activity, realmAnimeStoreProvider.get())
+        PicturesActivity_MembersInjector.setDrawerPresenter(activity, DrawerPresenter())
+        PicturesActivity_MembersInjector.setDrawerService(activity, DrawerService())
+        PicturesActivity_MembersInjector.setActivityScopeLogger(activity, ActivityScopeLogger())
+        PicturesActivity_MembersInjector.setRealmHelper(activity, realmHelperProvider.get())
+        PicturesActivity_MembersInjector.setMalApiService(activity, malApiServiceProvider.get())
+    }
+
+    fun inject(activity: SettingsActivity) {
+        SettingsActivity_MembersInjector.setSettingsAdapter(activity, SettingsAdapter())
+        SettingsActivity_MembersInjector.setNeedLoginAlertDialog(activity, NeedLoginAlertDialog())
+        SettingsActivity_MembersInjector.setRouter(activity, Router())
+        SettingsActivity_MembersInjector.setUserAccount(activity, userAccountProvider.get())
+    }
+
+    fun inject(activity: StatusEditActivity) {
+        StatusEditActivity_MembersInjector.setActivityHelper(activity, ActivityHelper())
+        StatusEditActivity_MembersInjector.setAnimeStore(activity, animeStore())
+        StatusEditActivity_MembersInjector.setDateService(activity, dateService())
+        StatusEditActivity_MembersInjector.setDisplayTextService(activity, DisplayTextService())
+        StatusEditActivity_MembersInjector.setActivityScopeLogger(activity, ActivityScopeLogger())
+        StatusEditActivity_MembersInjector.setMyList(activity, myListProvider.get())
+        StatusEditActivity_MembersInjector.setMyListService(activity, MyListService())
+        StatusEditActivity_MembersInjector.setNeedLoginAlertDialog(activity, NeedLoginAlertDialog())
+        StatusEditActivity_MembersInjector.setRealmHelper(activity, realmHelperProvider.get())
+        StatusEditActivity_MembersInjector.setUserAccount(activity, userAccountProvider.get())
+    }
+
+    fun inject(activity: WebViewActivity) {
+        WebViewActivity_MembersInjector.setActivityHelper(activity, ActivityHelper())
+        WebViewActivity_MembersInjector.setAnimeStore(activity, animeStore())
+        WebViewActivity_MembersInjector.setCustomSchemeHelper(activity, CustomSchemeHelper())
+        WebViewActivity_MembersInjector.setDrawerPresenter(activity, DrawerPresenter())
+        WebViewActivity_MembersInjector.setDrawerService(activity, DrawerService())
+        WebViewActivity_MembersInjector.setFavorite(activity, favoriteProvider.get())
+        WebViewActivity_MembersInjector.setFavoriteService(activity, FavoriteService())
+        WebViewActivity_MembersInjector.setMangaStore(activity, mangaStore())
+        WebViewActivity_MembersInjector.setNeedLoginAlertDialog(activity, NeedLoginAlertDialog())
+        WebViewActivity_MembersInjector.setRealmAnimeStore(activity, realmAnimeStoreProvider.get())
+        WebViewActivity_MembersInjector.setRealmHelper(activity, realmHelperProvider.get())
+        WebViewActivity_MembersInjector.setRealmMangaStore(activity, realmMangaStoreProvider.get())
+        WebViewActivity_MembersInjector.setRouter(activity, Router())
+        WebViewActivity_MembersInjector.setMalApiService(activity, malApiServiceProvider.get())
+        WebViewActivity_MembersInjector.setUserAccount(activity, userAccountProvider.get())
+        WebViewActivity_MembersInjector.setContinuousRequestValidator(activity, ContinuousRequestValidator())
+        WebViewActivity_MembersInjector.setWebViewLogger(
+            activity, WebViewLogger(logReporterProvider.get(), appScopeLoggerProvider.get(), activity)
+        )
+        WebViewActivity_MembersInjector.setWebViewPresenter(activity, WebViewPresenter())
+        WebViewActivity_MembersInjector.setRealmWomStore(activity, realmWomStoreProvider.get())
+    }
+
+    fun inject(activity: LoginActivity) {
+        LoginActivity_MembersInjector.setDeviceScopeSettings(activity, deviceScopeSettingsProvider.get())
+        LoginActivity_MembersInjector.setActivityScopeLogger(activity, ActivityScopeLogger())
+        LoginActivity_MembersInjector.setRouter(activity, Router())
+    }
+
+    fun inject(activity: LoginInputActivity) {
+        LoginInputActivity_MembersInjector.setActivityHelper(activity, ActivityHelper())
+        LoginInputActivity_MembersInjector.setAfLogReporter(activity, AfLogReporter())
+        LoginInputActivity_MembersInjector.setMyList(activity, myListProvider.get())
+        LoginInputActivity_MembersInjector.setOAuth2(activity, oAuth2Provider.get())
+        LoginInputActivity_MembersInjector.setRealmHelper(activity, realmHelperProvider.get())
+        LoginInputActivity_MembersInjector.setRouter(activity, Router())
+        LoginInputActivity_MembersInjector.setUserAccount(activity, userAccountProvider.get())
+        LoginInputActivity_MembersInjector.setRealmWomStore(activity, realmWomStoreProvider.get())
+    }
+
+    fun inject(activity: ArtworkActivity) {
+        ArtworkActivity_MembersInjector.injectAnimeStore(activity, realmAnimeStoreProvider.get())
+        ArtworkActivity_MembersInjector.injectActivityLogger(activity, ActivityScopeLogger())
+        ArtworkActivity_MembersInjector.injectRealmHelper(activity, realmHelperProvider.get())
+    }
+
+    fun inject(fragment: AnimeDetailFragment) {
+        val bindings = FragmentBindings(fragment)
+        AnimeDetailFragment_MembersInjector.injectAnimeDetailAdapter(fragment, AnimeDetailAdapter())
+        AnimeDetailFragment_MembersInjector.injectViewModelProvider(fragment, bindings.viewModelProviderProvider.get())
+    }
+
+    fun inject(fragment: MyListEditSheetContentAdvancedFragment) {
+        MyListEditSheetContentAdvancedFragment_MembersInjector.injectAnimeStore(fragment, animeStore())
+        MyListEditSheetContentAdvancedFragment_MembersInjector.injectDateService(fragment, dateService())
+        MyListEditSheetContentAdvancedFragment_MembersInjector.injectActivityScopeLogger(fragment, ActivityScopeLogger())
+        MyListEditSheetContentAdvancedFragment_MembersInjector.injectMyListService(fragment, MyListService())
+        MyListEditSheetContentAdvancedFragment_MembersInjector.injectRealmHelper(fragment, realmHelperProvider.get())
+    }
+
+    fun inject(fragment: MyListEditSheetContentStandardFragment) {
+        MyListEditSheetContentStandardFragment_MembersInjector.injectAnimeStore(fragment, animeStore())
+        MyListEditSheetContentStandardFragment_MembersInjector.injectDateService(fragment, dateService())
+        MyListEditSheetContentStandardFragment_MembersInjector.injectActivityScopeLogger(fragment, ActivityScopeLogger())
+        MyListEditSheetContentStandardFragment_MembersInjector.injectMyListService(fragment, MyListService())
+        MyListEditSheetContentStandardFragment_MembersInjector.injectRealmHelper(fragment, realmHelperProvider.get())
+    }
+
+    fun inject(service: FirebaseMessagingServiceImpl) {
+        FirebaseMessagingServiceImpl_MembersInjector.injectFirebaseToken(service, firebaseTokenProvider.get())
+        FirebaseMessagingServiceImpl_MembersInjector.injectAppLogger(service, appScopeLoggerProvider.get())
+        FirebaseMessagingServiceImpl_MembersInjector.injectNotificationHelper(service, NotificationHelper())
+        FirebaseMessagingServiceImpl_MembersInjector.injectNotificationService(service, NotificationService())
+        FirebaseMessagingServiceImpl_MembersInjector.injectFirebaseTopicService(service, FirebaseTopicService())
+    }
+}

@@ -1,0 +1,3 @@
+package net.valvivex.data
+
+class RealmWomStore

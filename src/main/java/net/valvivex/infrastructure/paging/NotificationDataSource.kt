@@ -1,0 +1,6 @@
+package net.valvivex.infrastructure.paging
+
+/**
+ * A source of notification pages; NotificationRepository takes a new one from its provider.
+ */
+class NotificationDataSource

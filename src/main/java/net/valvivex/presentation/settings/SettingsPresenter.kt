@@ -1,0 +1,5 @@
+package net.valvivex.presentation.settings
+
+import net.valvivex.domain.UserAccount
+
+class SettingsPresenter(private val userAccount: UserAccount)

@@ -1,0 +1,3 @@
+package net.valvivex.util
+
+class ActivityHelper
