@@ -11,6 +11,8 @@ import androidx.lifecycle.ViewModelProvider
 import com.google.gson.Gson
 import dagger.internal.DoubleCheck
 import dagger.internal.InstanceFactory
+import io.realm.Realm
+import io.realm.RealmConfiguration
 import javax.inject.Provider
 import net.valvivex.App
 import net.valvivex.data.RealmAnimeStore
@@ -60,6 +62,7 @@ import net.valvivex.infrastructure.di.module.AppModule_ProvideGsonFactory
 import net.valvivex.infrastructure.di.module.AppModule_ProvideMalApiServiceFactory
 import net.valvivex.infrastructure.di.module.AppModule_ProvideMalWebServiceFactory
 import net.valvivex.infrastructure.di.module.AppModule_ProvidePicassoOkHttpClientFactory
+import net.valvivex.infrastructure.di.module.AppModule_ProvideRealmFactory
 import net.valvivex.infrastructure.di.module.AppModule_ProvideSecretMalApiServiceFactory
 import net.valvivex.infrastructure.di.module.AppModule_ProvideSecretOkHttpClientFactory
 import net.valvivex.infrastructure.di.module.AppModule_ProvideSharedPreferencesFactory
@@ -176,7 +179,13 @@ class AppComponent(val app: App, apiBaseUrl: String) {
         AppModule_ProvideMalWebServiceFactory.create(appModule, okHttpClientBuilderProvider, gsonProvider)
     )
 
-    val realmHelperProvider: Provider<RealmHelper> = DoubleCheck.provider(Provider<RealmHelper> { RealmHelper() })
+    /** The app's Realm: the default one, holding the default module's models. */
+    val realmConfigurationProvider: Provider<RealmConfiguration> =
+        DoubleCheck.provider(Provider<RealmConfiguration> { RealmConfiguration.Builder().build() })
+    /** A Realm opened on each get(): its receiver closes it. */
+    val realmProvider: Provider<Realm> = AppModule_ProvideRealmFactory.create(appModule, realmConfigurationProvider)
+    val realmHelperProvider: Provider<RealmHelper> =
+        DoubleCheck.provider(Provider<RealmHelper> { RealmHelper(realmConfigurationProvider.get()) })
     val realmAnimeStoreProvider: Provider<RealmAnimeStore> =
         DoubleCheck.provider(Provider<RealmAnimeStore> { RealmAnimeStore() })
     val realmMangaStoreProvider: Provider<RealmMangaStore> =

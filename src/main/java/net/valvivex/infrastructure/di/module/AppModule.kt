@@ -7,6 +7,8 @@ import android.os.Vibrator
 import com.google.gson.FieldNamingPolicy
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
+import io.realm.Realm
+import io.realm.RealmConfiguration
 import net.valvivex.App
 import net.valvivex.gateway.MalApiService
 import net.valvivex.gateway.MalWebService
@@ -57,6 +59,11 @@ class AppModule(private val apiBaseUrl: String) {
 
   fun provideMalWebService(builder: OkHttpClient.Builder, gson: Gson): MalWebService =
     retrofit(builder.build(), gson).create(MalWebService::class.java)
+
+  /**
+   * Each call opens a Realm that its receiver closes.
+   */
+  fun provideRealm(configuration: RealmConfiguration): Realm = Realm.getInstance(configuration)
 
   fun provideVibrator(context: Context): Vibrator =
     context.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
