@@ -1,3 +1,14 @@
 package net.valvivex.data
 
-class RealmMangaStore
+import io.realm.Realm
+import net.valvivex.data.entity.MangaDetail
+import net.valvivex.data.entity.MangaSummary
+
+/**
+ * Reads the manga cache, handing out unmanaged copies.
+ */
+class RealmMangaStore {
+    fun findMangaDetail(realm: Realm, id: Long): MangaDetail? = realm.findCopy(MangaDetail::class.java, id)
+
+    fun findMangaSummary(realm: Realm, id: Long): MangaSummary? = realm.findCopy(MangaSummary::class.java, id)
+}

@@ -45,6 +45,9 @@ class WebViewActivity : AppCompatActivity() {
     lateinit var webViewPresenter: WebViewPresenter
     lateinit var realmWomStore: RealmWomStore
 
+    /** The URL the screen opens with, from its intent: the web view logger reads it while it is injected. */
+    val startingUrl: String? get() = intent.getStringExtra("starting_url")
+
     override fun onCreate(savedInstanceState: Bundle?) {
         (application as App).component.inject(this)
         super.onCreate(savedInstanceState)
