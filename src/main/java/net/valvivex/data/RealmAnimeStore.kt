@@ -15,5 +15,5 @@ class RealmAnimeStore {
 }
 
 /** An unmanaged copy of the row with this primary key, or null. */
-internal fun <T : RealmModel> Realm.findCopy(clazz: Class<T>, id: Long): T? =
+internal fun <T : RealmModel> Realm.findCopy(clazz: Class<T>, id: Any): T? =
     findByPrimaryKey(clazz, id)?.let { copyFromRealm(it) }

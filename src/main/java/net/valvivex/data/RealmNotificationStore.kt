@@ -12,8 +12,7 @@ import net.valvivex.domain.valueobject.ListContents
 class RealmNotificationStore {
     /** The first page replaces the cached list; later pages append to it. */
     fun saveNotifications(realm: Realm, isFirstPage: Boolean, page: ListContents<NotificationItemWrapper>) {
-        val list = find(realm)?.takeUnless { isFirstPage }?.let { realm.copyFromRealm(it) }
-            ?: NotificationItemList().apply { id = LIST_ID }
+        val list = find(realm)?.takeUnless { isFirstPage } ?: NotificationItemList().apply { id = LIST_ID }
         list.items.addAll(page.data.orEmpty().mapNotNull { it.node })
         list.pagingNext = page.paging?.next
         list.pagingPrevious = page.paging?.previous
@@ -22,7 +21,7 @@ class RealmNotificationStore {
 
     /** Unmanaged copies of limit notifications from offset, or null when nothing is cached. */
     fun findNotifications(realm: Realm, offset: Int, limit: Int): List<NotificationItem>? =
-        find(realm)?.items?.let { realm.copyFromRealm(it.drop(offset).take(limit)) }
+        find(realm)?.items?.drop(offset)?.take(limit)
 
     /**
      * The cache is up to date once it holds the whole list; fetchLatestNotification tells when
@@ -33,8 +32,9 @@ class RealmNotificationStore {
     /** The last page saved had no link to a next one. */
     fun hasReachedEnd(realm: Realm): Boolean = find(realm)?.let { it.pagingNext == null } ?: false
 
+    /** An unmanaged copy of the cached list: a managed row's fields are read through the Realm only. */
     private fun find(realm: Realm): NotificationItemList? =
-        realm.findByPrimaryKey(NotificationItemList::class.java, LIST_ID)
+        realm.findCopy(NotificationItemList::class.java, LIST_ID)
 
     companion object {
         private const val LIST_ID = "notifications"
