@@ -12,14 +12,10 @@ import java.util.Date;
  */
 abstract class ManagedListOperator<T> {
 
-    final BaseRealm realm;
     final OsList b;
-    final Class<T> clazz;
 
     ManagedListOperator(BaseRealm realm, OsList osList, Class<T> clazz) {
-        this.realm = realm;
         this.b = osList;
-        this.clazz = clazz;
     }
 
     /** Appends a non-null value. */

@@ -30,7 +30,9 @@ public class Table {
     }
 
     public Row o(long rowIndex) {
-        cells(rowIndex);
+        if (!isValidRow(rowIndex)) {
+            throw new IllegalStateException("Row " + rowIndex + " of '" + l() + "' does not exist.");
+        }
         return new Row(this, rowIndex);
     }
 
