@@ -5,7 +5,7 @@ import net.valvivex.app.R
 import net.valvivex.infrastructure.di.AppComponent
 import timber.log.Timber
 
-class App : Application() {
+open class App : Application() {
     lateinit var component: AppComponent
         private set
 
