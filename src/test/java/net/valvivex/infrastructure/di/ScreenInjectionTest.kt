@@ -1,7 +1,6 @@
 package net.valvivex.infrastructure.di
 
 import android.content.Intent
-import android.net.Uri
 import androidx.fragment.app.Fragment
 import java.lang.reflect.Modifier
 import net.valvivex.details.artwork.ArtworkActivity
@@ -46,7 +45,7 @@ class ScreenInjectionTest {
         val advanced = statusEdit.fragment<MyListEditSheetContentAdvancedFragment>()
         val detail = Robolectric.buildActivity(AnimeDetailActivity::class.java).setup().get()
         val detailFragment = detail.supportFragmentManager.fragments.filterIsInstance<AnimeDetailFragment>().single()
-        val webIntent = Intent(Intent.ACTION_VIEW, Uri.parse("https://example.org/page"))
+        val webIntent = Intent().putExtra("starting_url", "https://example.org/page")
         val web1 = Robolectric.buildActivity(WebViewActivity::class.java, webIntent).setup().get()
         val web2 = Robolectric.buildActivity(WebViewActivity::class.java, webIntent).setup().get()
         val loginInput = Robolectric.buildActivity(LoginInputActivity::class.java).setup().get()
