@@ -19,6 +19,8 @@ open class ViewHolderServiceAdapter(
         notifyDataSetChanged()
     }
 
+    fun setShowProgress(showProgress: Boolean) = submit(items, showProgress)
+
     private fun key(position: Int) = if (position < items.size) "content" else "progress"
 
     override fun getItemCount() = items.size + if (showProgress) 1 else 0

@@ -1,0 +1,3 @@
+package net.valvivex.domain
+
+class ClubFriendService

@@ -1,0 +1,3 @@
+package net.valvivex.presentation.club.list
+
+class ClubSearchPresenter

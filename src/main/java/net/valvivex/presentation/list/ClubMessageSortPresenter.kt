@@ -1,0 +1,3 @@
+package net.valvivex.presentation.list
+
+class ClubMessageSortPresenter(val initialSortBy: String) : SortPresenter

@@ -1,0 +1,3 @@
+package net.valvivex.presentation.list
+
+class SeasonalSortPresenter(val initialSortBy: String) : SortPresenter

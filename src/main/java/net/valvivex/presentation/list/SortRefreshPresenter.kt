@@ -1,0 +1,6 @@
+package net.valvivex.presentation.list
+
+/**
+ * Reloads a list when its order changes.
+ */
+interface SortRefreshPresenter

@@ -1,0 +1,3 @@
+package net.valvivex.presentation.list
+
+class TopSearchSortPresenter(val initialSortBy: String) : SortPresenter

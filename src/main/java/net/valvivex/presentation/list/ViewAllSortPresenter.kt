@@ -1,0 +1,3 @@
+package net.valvivex.presentation.list
+
+class ViewAllSortPresenter(val initialSortBy: String) : SortPresenter

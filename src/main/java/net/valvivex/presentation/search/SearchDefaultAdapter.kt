@@ -1,0 +1,3 @@
+package net.valvivex.presentation.search
+
+class SearchDefaultAdapter
