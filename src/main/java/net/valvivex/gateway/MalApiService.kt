@@ -1,6 +1,25 @@
 package net.valvivex.gateway
 
+import io.reactivex.Single
+import net.valvivex.data.valueobject.AnimeGeneralWrapper
+import net.valvivex.domain.valueobject.ListContents
+import retrofit2.http.GET
+import retrofit2.http.Path
+import retrofit2.http.Query
+
 /**
  * The web API, built by Retrofit in AppModule on the base URL setting.
  */
-interface MalApiService
+interface MalApiService {
+
+    // The list screens' calls.
+
+    @GET("anime/season/{year}/{season}")
+    fun getSeasonalAnime(
+        @Path("year") year: Int,
+        @Path("season") season: String,
+        @Query("sort") sort: String,
+        @Query("limit") limit: Int,
+        @Query("offset") offset: Int
+    ): Single<ListContents<AnimeGeneralWrapper>>
+}
