@@ -2,6 +2,7 @@ package net.valvivex.gateway
 
 import io.reactivex.Single
 import net.valvivex.data.valueobject.AnimeGeneralWrapper
+import net.valvivex.data.valueobject.ClubroomWrapper
 import net.valvivex.domain.valueobject.ListContents
 import retrofit2.http.GET
 import retrofit2.http.Path
@@ -22,4 +23,16 @@ interface MalApiService {
         @Query("limit") limit: Int,
         @Query("offset") offset: Int
     ): Single<ListContents<AnimeGeneralWrapper>>
+
+    @GET("clubs")
+    fun getClubs(@Query("limit") limit: Int, @Query("offset") offset: Int): Single<ListContents<ClubroomWrapper>>
+
+    @GET("users/@me/clubs")
+    fun getMyClubs(@Query("limit") limit: Int, @Query("offset") offset: Int): Single<ListContents<ClubroomWrapper>>
+
+    @GET("clubs/recommended")
+    fun getRecommendedClubs(@Query("limit") limit: Int, @Query("offset") offset: Int): Single<ListContents<ClubroomWrapper>>
+
+    @GET("users/@me/club_invitations")
+    fun getInvitedClubs(@Query("limit") limit: Int, @Query("offset") offset: Int): Single<ListContents<ClubroomWrapper>>
 }

@@ -6,6 +6,6 @@ package net.valvivex.domain.valueobject
 data class AnimeList(
     val year: Int,
     val season: String,
-    val sortBy: String = "anime_score",
+    val sortBy: String = "sort_by_default",
     val mediaType: String = "all"
 ) : ListId

@@ -7,4 +7,4 @@ data class TopSearch(
     val type: String,
     val sortBy: String = "sort_by_default",
     val query: String? = null
-)
+) : ListId

@@ -1,19 +1,16 @@
 package net.valvivex.presentation.activity
 
 import android.os.Bundle
-import androidx.appcompat.app.AppCompatActivity
-import net.valvivex.app.R
 
 /**
- * The top search screen; its search list's initial order comes from the intent.
+ * The top search screen: the search screen, its list's initial order from the intent.
  */
-class TopSearchActivity : AppCompatActivity() {
+class TopSearchActivity : SearchActivity() {
     var initialSortBy: String? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         initialSortBy = intent.getStringExtra(EXTRA_INITIAL_SORT_BY)
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.fragment_host)
     }
 
     companion object {

@@ -4,9 +4,14 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import net.valvivex.app.R
 import net.valvivex.domain.valueobject.ListId
+import net.valvivex.domain.valueobject.MyMangaList
+import net.valvivex.presentation.list.AnimeListFragment
+import net.valvivex.presentation.list.LayoutPresenterFragment
+import net.valvivex.presentation.list.LayoutPresenterFragment.Companion.withArguments
+import net.valvivex.presentation.list.MangaListFragment
 
 /**
- * Shows the whole of one list, named by the intent's list id.
+ * Shows the whole of one list, named by the intent's list id: a manga list or an anime list.
  */
 class ViewAllActivity : AppCompatActivity() {
     lateinit var listId: ListId
@@ -17,6 +22,11 @@ class ViewAllActivity : AppCompatActivity() {
         initialSortBy = intent.getStringExtra(EXTRA_INITIAL_SORT_BY)
         super.onCreate(savedInstanceState)
         setContentView(R.layout.fragment_host)
+        if (savedInstanceState == null) {
+            val fragment = if (listId is MyMangaList) MangaListFragment() else AnimeListFragment()
+            fragment.withArguments(LayoutPresenterFragment.ARG_LIST_ID to listId)
+            supportFragmentManager.beginTransaction().add(R.id.fragment_container, fragment).commit()
+        }
     }
 
     companion object {

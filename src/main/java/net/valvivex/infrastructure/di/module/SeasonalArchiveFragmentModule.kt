@@ -1,0 +1,12 @@
+package net.valvivex.infrastructure.di.module
+
+import net.valvivex.domain.valueobject.ListId
+import net.valvivex.presentation.list.SeasonalArchiveFragment
+
+class SeasonalArchiveFragmentModule {
+
+  /**
+   * The list id the fragment read from its arguments before injection.
+   */
+  fun provideListId(fragment: SeasonalArchiveFragment): ListId = fragment.listId
+}
