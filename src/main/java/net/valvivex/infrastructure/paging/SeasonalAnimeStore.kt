@@ -15,8 +15,9 @@ import net.valvivex.domain.valueobject.ListContents
 
 private fun AnimeList.key() = toString()
 
+/** An unmanaged copy of listId's cached list (a managed object's fields are read through copies). */
 private fun Realm.seasonalList(listId: AnimeList) =
-    findByPrimaryKey(SeasonalAnimeSummaryList::class.java, listId.key())
+    findByPrimaryKey(SeasonalAnimeSummaryList::class.java, listId.key())?.let { copyFromRealm(it) }
 
 /** How many rows of listId are cached. */
 fun RealmAnimeStore.count(realm: Realm, listId: AnimeList): Int = realm.seasonalList(listId)?.animes?.size ?: 0
@@ -24,7 +25,7 @@ fun RealmAnimeStore.count(realm: Realm, listId: AnimeList): Int = realm.seasonal
 /** Unmanaged copies of listId's cached rows from `from` up to (not including) `to`. */
 fun RealmAnimeStore.findRange(realm: Realm, listId: AnimeList, from: Int, to: Int): List<AnimeGeneralWrapperPair> {
     val animes = realm.seasonalList(listId)?.animes ?: return emptyList()
-    return realm.copyFromRealm((from until minOf(to, animes.size)).map { animes[it] })
+    return animes.subList(minOf(from, animes.size), minOf(to, animes.size)).toList()
 }
 
 /**
@@ -34,7 +35,7 @@ fun RealmAnimeStore.findRange(realm: Realm, listId: AnimeList, from: Int, to: In
 fun RealmAnimeStore.saveSeasonalPage(realm: Realm, listId: AnimeList, page: ListContents<AnimeGeneralWrapper>, offset: Int) {
     realm.executeTransaction {
         val stored = realm.seasonalList(listId)
-        val list = if (offset == 0 || stored == null) SeasonalAnimeSummaryList(listId.key()) else realm.copyFromRealm(stored)
+        val list = if (offset == 0 || stored == null) SeasonalAnimeSummaryList(listId.key()) else stored
         page.data.orEmpty().chunked(2).forEach { list.animes.add(AnimeGeneralWrapperPair(it[0], it.getOrNull(1))) }
         list.pagingNext = page.paging?.next
         realm.copyToRealmOrUpdate(list)

@@ -1,0 +1,26 @@
+package net.valvivex
+
+import android.os.Looper
+import java.io.File
+import net.valvivex.stub.ApiStandIn
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
+
+/** The API stand-in on its data file, the app pointed at it: start it before the app is made (@BeforeClass). */
+fun startStandIn(): ApiStandIn = ApiStandIn.fromFile(File("../stubs/net/valvivex/stub/api-data.json")).start()
+    .also { System.setProperty("net.valvivex.api_base_url", it.baseUrl) }
+
+fun ApiStandIn.stopAndForget() {
+    stop()
+    System.clearProperty("net.valvivex.api_base_url")
+}
+
+/** Runs the main looper until [done] holds, while the app's background threads work. */
+fun idleUntil(done: () -> Boolean) {
+    val end = System.currentTimeMillis() + 10_000
+    while (!done() && System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(10)
+    }
+    assertTrue("timed out", done())
+}
