@@ -533,7 +533,7 @@ class AppComponent(val app: App, apiBaseUrl: String) {
             ClubroomViewModel::class.java to Provider { ClubroomViewModel(clubroomServiceProvider.get()) }
         )
 
-    /** A content row naming its item: an anime pair's titles, a club's name, or the item itself. */
+    /** A content row naming its item: an anime pair's titles, a club's name, a message's text, or the item itself. */
     private val contentAssetProvider = Provider<ViewHolderAsset> {
         TextViewHolder.asset { item ->
             when (item) {
@@ -541,6 +541,7 @@ class AppComponent(val app: App, apiBaseUrl: String) {
                     listOfNotNull(item.first, item.second).joinToString(" / ") { it.animeSummary?.title.orEmpty() }
                 is net.valvivex.data.valueobject.ClubroomWrapper -> item.club?.name
                 is net.valvivex.data.entity.ClubMessageEmoticonCategory -> item.name
+                is net.valvivex.data.entity.ClubMessage -> item.textPlain
                 else -> item?.toString()
             }
         }
