@@ -1,6 +1,8 @@
 package net.valvivex.gateway
 
 import io.reactivex.Single
+import net.valvivex.data.valueobject.AnimeGeneralWrapper
+import net.valvivex.data.valueobject.ClubroomWrapper
 import net.valvivex.data.entity.ClubMessageEmoticonCategory
 import net.valvivex.data.valueobject.NotificationItemWrapper
 import net.valvivex.domain.valueobject.ListContents
@@ -12,6 +14,30 @@ import retrofit2.http.Query
  * The web API, built by Retrofit in AppModule on the base URL setting. Lists come a page at a time.
  */
 interface MalApiService {
+
+    // The list screens' calls.
+
+    @GET("anime/season/{year}/{season}")
+    fun getSeasonalAnime(
+        @Path("year") year: Int,
+        @Path("season") season: String,
+        @Query("sort") sort: String,
+        @Query("limit") limit: Int,
+        @Query("offset") offset: Int
+    ): Single<ListContents<AnimeGeneralWrapper>>
+
+    @GET("clubs")
+    fun getClubs(@Query("limit") limit: Int, @Query("offset") offset: Int): Single<ListContents<ClubroomWrapper>>
+
+    @GET("users/@me/clubs")
+    fun getMyClubs(@Query("limit") limit: Int, @Query("offset") offset: Int): Single<ListContents<ClubroomWrapper>>
+
+    @GET("clubs/recommended")
+    fun getRecommendedClubs(@Query("limit") limit: Int, @Query("offset") offset: Int): Single<ListContents<ClubroomWrapper>>
+
+    @GET("users/@me/club_invitations")
+    fun getInvitedClubs(@Query("limit") limit: Int, @Query("offset") offset: Int): Single<ListContents<ClubroomWrapper>>
+
     @GET("notifications")
     fun getNotification(
         @Query("limit") limit: Int,

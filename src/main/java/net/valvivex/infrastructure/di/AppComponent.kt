@@ -132,6 +132,41 @@ import net.valvivex.util.ImageUploadHelper
 import net.valvivex.util.NotificationHelper
 import okhttp3.OkHttpClient
 
+// List screens
+import androidx.appcompat.app.AppCompatActivity
+import net.valvivex.domain.AnimeFetchService
+import net.valvivex.domain.ClubFriendService
+import net.valvivex.domain.ClubMessageEmoticonCategoryService
+import net.valvivex.domain.ClubMessageEmoticonService
+import net.valvivex.domain.ClubMessageService
+import net.valvivex.domain.ClubroomService
+import net.valvivex.domain.SeasonService
+import net.valvivex.domain.StatsService
+import net.valvivex.domain.valueobject.ListId
+import net.valvivex.infrastructure.di.module.*
+import net.valvivex.infrastructure.di.module.list.*
+import net.valvivex.infrastructure.paging.SeasonalAnimeListDataSource
+import net.valvivex.main.club.ClubroomViewModel
+import net.valvivex.main.seasonal.SeasonalAnimeListLayoutPresenter
+import net.valvivex.main.seasonal.SeasonalAnimeRepository
+import net.valvivex.main.seasonal.SeasonalAnimeViewModel
+import net.valvivex.presentation.activity.SearchActivity
+import net.valvivex.presentation.activity.SearchActivity_MembersInjector
+import net.valvivex.presentation.activity.SeasonalActivity
+import net.valvivex.presentation.activity.TopSearchActivity
+import net.valvivex.presentation.activity.ViewAllActivity
+import net.valvivex.presentation.club.clubroom.*
+import net.valvivex.presentation.club.clubroom.message.ClubMessagePresenter
+import net.valvivex.presentation.club.clubroom.message.ClubMiniCouchMessageAdapter
+import net.valvivex.presentation.club.clubroom.message.ClubMiniCouchMessageListLayoutPresenter
+import net.valvivex.presentation.club.clubroom.member.ClubMemberSearchPresenter
+import net.valvivex.presentation.club.list.*
+import net.valvivex.presentation.list.*
+import net.valvivex.presentation.list.asset.TextViewHolder
+import net.valvivex.presentation.options.OptionsMenuPresenter
+import net.valvivex.presentation.others.SearchItemAdapter
+import net.valvivex.presentation.search.SearchDefaultAdapter
+
 /**
  * The app's component, written by hand in the style of the generated factories: it makes the
  * module instances, creates each factory through its `create(...)`, keeps app-wide single
@@ -251,7 +286,7 @@ class AppComponent(val app: App, apiBaseUrl: String) {
             ViewModelFactory(
                 mapOf<Class<out ViewModel>, Provider<out ViewModel>>(
                     NotificationViewModel::class.java to notificationViewModelProvider
-                )
+                ) + listViewModelProviders
             )
         })
 
@@ -443,5 +478,424 @@ class AppComponent(val app: App, apiBaseUrl: String) {
         FirebaseMessagingServiceImpl_MembersInjector.injectNotificationHelper(service, NotificationHelper())
         FirebaseMessagingServiceImpl_MembersInjector.injectNotificationService(service, NotificationService())
         FirebaseMessagingServiceImpl_MembersInjector.injectFirebaseTopicService(service, FirebaseTopicService())
+    }
+
+    // ---- The list screens: seasonal, club, anime and manga lists, search, club room ----
+
+    private val progressViewHolderAsset = ProgressViewHolderAsset()
+    private val seasonalProgressViewHolderAsset = SeasonalProgressViewHolderAsset()
+    private val mangaProgressViewHolderAsset = MangaProgressViewHolderAsset()
+    private val searchProgressViewHolderAsset = SearchProgressViewHolderAsset()
+    private val clubroomProgressViewHolderAsset = ClubroomProgressViewHolderAsset()
+    private val clubEmoticonProgressViewHolderAsset = ClubEmoticonProgressViewHolderAsset()
+    private val clubFriendProgressViewHolderAsset = ClubFriendProgressViewHolderAsset()
+    private val clubMemberProgressViewHolderAsset = ClubMemberProgressViewHolderAsset()
+    private val clubMessageProgressViewHolderAsset = ClubMessageProgressViewHolderAsset()
+    private val singleColumnLayout = SingleColumnLayout()
+    private val doubleColumnLayout = DoubleColumnLayout()
+    private val singleOrMultiColumnLayout = SingleOrMultiColumnLayout()
+    private val mangaSingleColumnLayout = MangaSingleColumnLayout()
+    private val searchResultLayout = SearchResultLayout()
+    private val clubroomLayout = ClubroomLayout()
+    private val clubEmoticonLayout = ClubEmoticonLayout()
+    private val clubFriendLayout = ClubFriendLayout()
+    private val clubMemberLayout = ClubMemberLayout()
+    private val clubMessageLayout = ClubMessageLayout()
+    private val clubMiniCouchLayout = ClubMiniCouchLayout()
+    private val myListSortStyle = MyListSortStyle()
+    private val mangaListSortStyle = MangaListSortStyle()
+    private val viewAllSortStyle = ViewAllSortStyle()
+    private val seasonalSortStyle = SeasonalSortStyle()
+    private val seasonalMediaType = SeasonalMediaType()
+    private val topSearchSortStyle = TopSearchSortStyle()
+    private val clubMemberSortStyle = ClubMemberSortStyle()
+    private val clubMessageSortStyle = ClubMessageSortStyle()
+    private val seasonModule = SeasonModule()
+    private val editListener = EditListener()
+    private val openAnimeDetailOnItemClick = OpenAnimeDetailOnItemClick()
+    private val openMangaDetailOnItemClick = OpenMangaDetailOnItemClick()
+    private val clubroomModule = ClubroomModule()
+    private val clubEmoticonPostModule = ClubEmoticonPostModule()
+    private val clubFriendSearchModule = ClubFriendSearchModule()
+
+    private val clubroomServiceProvider = Provider { ClubroomService(malApiServiceProvider.get()) }
+    private val seasonalAnimeRepositoryProvider = Provider {
+        SeasonalAnimeRepository(
+            malApiServiceProvider.get(), realmHelperProvider.get(), realmAnimeStoreProvider.get(),
+            Provider { SeasonalAnimeListDataSource(realmHelperProvider.get(), realmAnimeStoreProvider.get()) }
+        )
+    }
+
+    /** The list screens' view models, for the app's ViewModelProvider.Factory. */
+    private val listViewModelProviders: Map<Class<out ViewModel>, Provider<out ViewModel>>
+        get() = mapOf(
+            SeasonalAnimeViewModel::class.java to Provider { SeasonalAnimeViewModel(seasonalAnimeRepositoryProvider) },
+            ClubroomViewModel::class.java to Provider { ClubroomViewModel(clubroomServiceProvider.get()) }
+        )
+
+    /** A content row naming its item: an anime pair's titles, a club's name, a message's text, or the item itself. */
+    private val contentAssetProvider = Provider<ViewHolderAsset> {
+        TextViewHolder.asset { item ->
+            when (item) {
+                is net.valvivex.data.valueobject.AnimeGeneralWrapperPair ->
+                    listOfNotNull(item.first, item.second).joinToString(" / ") { it.animeSummary?.title.orEmpty() }
+                is net.valvivex.data.valueobject.ClubroomWrapper -> item.club?.name
+                is net.valvivex.data.entity.ClubMessageEmoticonCategory -> item.name
+                is net.valvivex.data.entity.ClubMessage -> item.textPlain
+                else -> item?.toString()
+            }
+        }
+    }
+
+    private fun <T> instance(value: T): Provider<T> = InstanceFactory.create(value)
+
+    fun inject(activity: SearchActivity) {
+        SearchActivity_MembersInjector.setActivityHelper(activity, ActivityHelper())
+        SearchActivity_MembersInjector.setSearchItemAdapter(activity, SearchItemAdapter())
+        SearchActivity_MembersInjector.setAnimeFetchService(activity, AnimeFetchService())
+        SearchActivity_MembersInjector.setDrawerPresenter(activity, DrawerPresenter())
+        SearchActivity_MembersInjector.setDrawerService(activity, DrawerService())
+        SearchActivity_MembersInjector.setActivityScopeLogger(activity, ActivityScopeLogger())
+        SearchActivity_MembersInjector.setPageTitleService(activity, PageTitleService())
+        SearchActivity_MembersInjector.setRealmHelper(activity, realmHelperProvider.get())
+        SearchActivity_MembersInjector.setRouter(activity, Router())
+    }
+
+    fun inject(fragment: SeasonalAnimeListFragment) {
+        val bindings = FragmentBindings(fragment)
+        val activity = instance(fragment.requireActivity() as SeasonalActivity)
+        val seasonalActivityModule = SeasonalActivityModule()
+        val listId = SeasonalAnimeListFragmentModule_ProvideListIdFactory.create(SeasonalAnimeListFragmentModule(), instance(fragment))
+        val initialSortBy = SeasonalActivityModule_ProvideInitialSortByFactory.create(seasonalActivityModule, activity)
+        val initialMediaType = SeasonalActivityModule_ProvideInitialMediaTypeFactory.create(seasonalActivityModule, activity)
+        val viewHolderService = DoubleColumnLayout_ProvideViewHolderServiceFactory.create(
+            doubleColumnLayout,
+            SeasonalProgressViewHolderAsset_ProvideProgressViewHolderAssetFactory.create(seasonalProgressViewHolderAsset, bindings.viewModelProviderProvider),
+            contentAssetProvider
+        )
+        SeasonalAnimeListFragment_MembersInjector.injectActivityHelper(fragment, ActivityHelper())
+        SeasonalAnimeListFragment_MembersInjector.injectFavorite(fragment, favoriteProvider.get())
+        SeasonalAnimeListFragment_MembersInjector.injectListId(fragment, listId.get())
+        SeasonalAnimeListFragment_MembersInjector.injectListLayoutPresenter(
+            fragment, SeasonalAnimeListLayoutPresenter(viewHolderService.get(), bindings.viewModelProviderProvider.get(), listId.get())
+        )
+        SeasonalAnimeListFragment_MembersInjector.injectMediaTypePresenter(
+            fragment, SeasonalMediaType_ProvideMediaTypePresenterFactory.create(seasonalMediaType, Provider { SeasonalMediaTypePresenter(initialMediaType.get()) }).get()
+        )
+        SeasonalAnimeListFragment_MembersInjector.injectMyList(fragment, myListProvider.get())
+        SeasonalAnimeListFragment_MembersInjector.injectSeasonPresenter(
+            fragment, SeasonModule_ProvideSeasonPresenterFactory.create(seasonModule, contextProvider, Provider { SeasonService() }).get()
+        )
+        SeasonalAnimeListFragment_MembersInjector.injectSortPresenter(
+            fragment, SeasonalSortStyle_ProvideSortPresenterFactory.create(seasonalSortStyle, Provider { SeasonalSortPresenter(initialSortBy.get()) }).get()
+        )
+        SeasonalAnimeListFragment_MembersInjector.injectViewModelProvider(fragment, bindings.viewModelProviderProvider.get())
+    }
+
+    fun inject(fragment: SeasonalArchiveFragment) {
+        fragment.listId = SeasonalArchiveFragmentModule_ProvideListIdFactory.create(SeasonalArchiveFragmentModule(), instance(fragment)).get()
+    }
+
+    /**
+     * The anime list: in a ViewAllActivity it sorts as that screen says, elsewhere as the user's list.
+     */
+    fun inject(fragment: AnimeListFragment) {
+        val bindings = FragmentBindings(fragment)
+        val listId = AnimeListFragmentModule_ProvideListIdFactory.create(AnimeListFragmentModule(), instance(fragment))
+        val logPanel = AnimeListFragmentModule_ProvideLogPanelFactory.create(AnimeListFragmentModule(), listId)
+        val onItemClick = OpenAnimeDetailOnItemClick_ProvideOnItemClickListenerFactory.create(
+            openAnimeDetailOnItemClick, listId, logPanel, Provider { Router() }, Provider { ActivityScopeLogger() }
+        )
+        val onEdit = EditListener_ProvideOnActionButtonClickListenerFactory.create(
+            editListener, listId, Provider { ActivityScopeLogger() }, logPanel, bindings.fragmentManagerProvider,
+            userAccountProvider, Provider { Router() }
+        )
+        onItemClick.get()
+        onEdit.get()
+        val host = fragment.requireActivity()
+        val sortPresenter: SortPresenter
+        val sortRefreshPresenter: SortRefreshPresenter
+        if (host is ViewAllActivity) {
+            val viewAllActivityModule = ViewAllActivityModule()
+            val activity = instance(host)
+            val initialSortBy = ViewAllActivityModule_ProvideInitialSortByFactory.create(viewAllActivityModule, activity)
+            sortPresenter = ViewAllSortStyle_ProvideSortPresenterFactory.create(
+                viewAllSortStyle, ViewAllActivityModule_ProvideActivityListIdFactory.create(viewAllActivityModule, activity),
+                Provider { ViewAllSortPresenter(initialSortBy.get()) }, Provider { DummySortPresenter() }
+            ).get()
+            sortRefreshPresenter = ViewAllSortStyle_ProvideSortRefreshPresenterFactory.create(viewAllSortStyle, Provider { MyListSortRefreshPresenter() }).get()
+        } else {
+            sortPresenter = myListSortStyle.bindMyListSortPresenter(MyListSortPresenter())
+            sortRefreshPresenter = MyListSortStyle_ProvideSortRefreshPresenterFactory.create(myListSortStyle, Provider { MyListSortRefreshPresenter() }).get()
+        }
+        val viewHolderService = SingleOrMultiColumnLayout_ProvideViewHolderServiceFactory.create(
+            singleOrMultiColumnLayout,
+            ProgressViewHolderAsset_ProvideProgressViewHolderAssetFactory.create(progressViewHolderAsset, bindings.viewModelProviderProvider),
+            contentAssetProvider, contentAssetProvider
+        )
+        AnimeListFragment_MembersInjector.injectActivityHelper(fragment, ActivityHelper())
+        AnimeListFragment_MembersInjector.injectFavorite(fragment, favoriteProvider.get())
+        AnimeListFragment_MembersInjector.injectItemMotionPresenter(fragment, ItemMotionPresenter())
+        AnimeListFragment_MembersInjector.injectListId(fragment, listId.get())
+        AnimeListFragment_MembersInjector.injectListLayoutPresenter(fragment, SimpleListLayoutPresenter(viewHolderService.get()))
+        AnimeListFragment_MembersInjector.injectMediaTypePresenter(fragment, object : MediaTypePresenter {})
+        AnimeListFragment_MembersInjector.injectMyList(fragment, myListProvider.get())
+        AnimeListFragment_MembersInjector.injectOptionsMenuPresenter(fragment, OptionsMenuPresenter())
+        AnimeListFragment_MembersInjector.injectSortPresenter(fragment, sortPresenter)
+        AnimeListFragment_MembersInjector.injectSortRefreshPresenter(fragment, sortRefreshPresenter)
+        AnimeListFragment_MembersInjector.injectSortStyle(fragment, sortStyleProvider.get())
+        AnimeListFragment_MembersInjector.injectStatsService(fragment, StatsService())
+        AnimeListFragment_MembersInjector.injectUserAccount(fragment, userAccountProvider.get())
+        AnimeListFragment_MembersInjector.injectViewModelProvider(fragment, bindings.viewModelProviderProvider.get())
+    }
+
+    fun inject(fragment: MangaListFragment) {
+        val bindings = FragmentBindings(fragment)
+        val listId = MangaListFragmentModule_ProvideListIdFactory.create(MangaListFragmentModule(), instance(fragment))
+        val logPanel = MangaListFragmentModule_ProvideLogPanelFactory.create(MangaListFragmentModule(), listId)
+        OpenMangaDetailOnItemClick_ProvideOnItemClickListenerFactory.create(
+            openMangaDetailOnItemClick, listId, logPanel, Provider { Router() }, Provider { ActivityScopeLogger() }
+        ).get()
+        val viewHolderService = MangaSingleColumnLayout_ProvideViewHolderServiceFactory.create(
+            mangaSingleColumnLayout,
+            MangaProgressViewHolderAsset_ProvideProgressViewHolderAssetFactory.create(mangaProgressViewHolderAsset, bindings.viewModelProviderProvider),
+            contentAssetProvider
+        )
+        MangaListFragment_MembersInjector.injectActivityHelper(fragment, ActivityHelper())
+        MangaListFragment_MembersInjector.injectFavorite(fragment, favoriteProvider.get())
+        MangaListFragment_MembersInjector.injectItemMotionPresenter(fragment, ItemMotionPresenter())
+        MangaListFragment_MembersInjector.injectListId(fragment, listId.get())
+        MangaListFragment_MembersInjector.injectListLayoutPresenter(fragment, SimpleListLayoutPresenter(viewHolderService.get()))
+        MangaListFragment_MembersInjector.injectMediaTypePresenter(fragment, object : MediaTypePresenter {})
+        MangaListFragment_MembersInjector.injectMyList(fragment, myListProvider.get())
+        MangaListFragment_MembersInjector.injectOptionsMenuPresenter(fragment, OptionsMenuPresenter())
+        MangaListFragment_MembersInjector.injectSortPresenter(fragment, mangaListSortStyle.bindMangaListSortPresenter(MangaListSortPresenter()))
+        MangaListFragment_MembersInjector.injectSortRefreshPresenter(
+            fragment, MangaListSortStyle_ProvideSortRefreshPresenterFactory.create(mangaListSortStyle, Provider { MyListSortRefreshPresenter() }).get()
+        )
+        MangaListFragment_MembersInjector.injectSortStyle(fragment, sortStyleProvider.get())
+        MangaListFragment_MembersInjector.injectStatsService(fragment, StatsService())
+        MangaListFragment_MembersInjector.injectUserAccount(fragment, userAccountProvider.get())
+        MangaListFragment_MembersInjector.injectViewModelProvider(fragment, bindings.viewModelProviderProvider.get())
+    }
+
+    /** The search list: in a TopSearchActivity it sorts as that screen says; elsewhere it has no order. */
+    fun inject(fragment: SearchFragment) {
+        val bindings = FragmentBindings(fragment)
+        val listId = SearchFragmentModule_ProvideListIdFactory.create(SearchFragmentModule(), instance(fragment))
+        SearchFragmentModule_ProvideLogPanelFactory.create(SearchFragmentModule(), listId).get()
+        val host = fragment.requireActivity()
+        val sortPresenter = if (host is TopSearchActivity) {
+            val initialSortBy = TopSearchActivityModule_ProvideInitialSortByFactory.create(TopSearchActivityModule(), instance(host))
+            TopSearchSortStyle_ProvideSortPresenterFactory.create(topSearchSortStyle, Provider { TopSearchSortPresenter(initialSortBy.get()) }).get()
+        } else {
+            DummySortPresenter()
+        }
+        val viewHolderService = SearchResultLayout_ProvideViewHolderServiceFactory.create(
+            searchResultLayout,
+            SearchProgressViewHolderAsset_ProvideProgressViewHolderAssetFactory.create(searchProgressViewHolderAsset, bindings.viewModelProviderProvider),
+            contentAssetProvider
+        )
+        SearchFragment_MembersInjector.injectActivityHelper(fragment, ActivityHelper())
+        SearchFragment_MembersInjector.injectSearchDefaultAdapter(fragment, SearchDefaultAdapter())
+        SearchFragment_MembersInjector.injectFavorite(fragment, favoriteProvider.get())
+        SearchFragment_MembersInjector.injectListId(fragment, listId.get())
+        SearchFragment_MembersInjector.injectListLayoutPresenter(fragment, SimpleListLayoutPresenter(viewHolderService.get()))
+        SearchFragment_MembersInjector.injectOptionsMenuPresenter(fragment, OptionsMenuPresenter())
+        SearchFragment_MembersInjector.injectSearchPresenter(fragment, SearchPresenter())
+        SearchFragment_MembersInjector.injectSortPresenter(fragment, sortPresenter)
+        SearchFragment_MembersInjector.injectUserAccount(fragment, userAccountProvider.get())
+        SearchFragment_MembersInjector.injectViewModelProvider(fragment, bindings.viewModelProviderProvider.get())
+    }
+
+    fun inject(fragment: ClubListFragment) {
+        val bindings = FragmentBindings(fragment)
+        val vmp = bindings.viewModelProviderProvider
+        val all = ClubroomLayout_ProvideViewHolderServiceFactory.create(
+            clubroomLayout, ClubroomProgressViewHolderAsset_ProvideProgressViewHolderAssetFactory.create(clubroomProgressViewHolderAsset, vmp), contentAssetProvider
+        )
+        val my = ClubroomLayout_ProvideMyClubViewHolderServiceFactory.create(
+            clubroomLayout, ClubroomProgressViewHolderAsset_ProvideMyClubProgressViewHolderAssetFactory.create(clubroomProgressViewHolderAsset, vmp), contentAssetProvider
+        )
+        val recommended = ClubroomLayout_ProvideRecommendedClubViewHolderServiceFactory.create(
+            clubroomLayout, ClubroomProgressViewHolderAsset_ProvideRecommendedClubProgressViewHolderAssetFactory.create(clubroomProgressViewHolderAsset, vmp), contentAssetProvider
+        )
+        val invited = ClubroomLayout_ProvideInvitedClubViewHolderServiceFactory.create(
+            clubroomLayout, ClubroomProgressViewHolderAsset_ProvideInvitedClubProgressViewHolderAssetFactory.create(clubroomProgressViewHolderAsset, vmp), contentAssetProvider
+        )
+        ClubListFragment_MembersInjector.injectActivityHelper(fragment, ActivityHelper())
+        ClubListFragment_MembersInjector.injectClubroomPresenter(fragment, clubroomPresenter())
+        ClubListFragment_MembersInjector.injectListLayoutPresenter(fragment, clubroomLayout.bindClubListLayout(ClubListLayoutPresenter(all.get(), vmp.get())))
+        ClubListFragment_MembersInjector.injectSecondListLayoutPresenter(fragment, clubroomLayout.bindMyClubListLayout(MyClubListLayoutPresenter(my.get(), vmp.get())))
+        ClubListFragment_MembersInjector.injectThirdListLayoutPresenter(
+            fragment, clubroomLayout.bindRecommendedClubListLayout(RecommendedClubListLayoutPresenter(recommended.get(), vmp.get()))
+        )
+        ClubListFragment_MembersInjector.injectFourthListLayoutPresenter(
+            fragment, clubroomLayout.bindInvitedClubListLayout(InvitedClubListLayoutPresenter(invited.get(), vmp.get()))
+        )
+        ClubListFragment_MembersInjector.injectMyList(fragment, myListProvider.get())
+        ClubListFragment_MembersInjector.injectOptionsMenuPresenter(fragment, OptionsMenuPresenter())
+        ClubListFragment_MembersInjector.injectRouter(fragment, Router())
+        ClubListFragment_MembersInjector.injectClubSearchPresenter(fragment, ClubSearchPresenter())
+        ClubListFragment_MembersInjector.injectUserAccount(fragment, userAccountProvider.get())
+        ClubListFragment_MembersInjector.injectViewModelProvider(fragment, vmp.get())
+    }
+
+    private fun clubroomPresenter() =
+        ClubroomModule_ProvideClubroomPresenterFactory.create(clubroomModule, clubroomServiceProvider, Provider { ActivityHelper() }).get()
+
+    private fun clubMessageService(bindings: FragmentBindings) = ClubMessageLayout_ProvideViewHolderServiceFactory.create(
+        clubMessageLayout, contentAssetProvider,
+        ClubMessageProgressViewHolderAsset_ProvideProgressViewHolderAssetFactory.create(clubMessageProgressViewHolderAsset, bindings.viewModelProviderProvider)
+    )
+
+    private fun clubMemberService(bindings: FragmentBindings) = ClubMemberLayout_ProvideViewHolderServiceFactory.create(
+        clubMemberLayout, contentAssetProvider,
+        ClubMemberProgressViewHolderAsset_ProvideProgressViewHolderAssetFactory.create(clubMemberProgressViewHolderAsset, bindings.viewModelProviderProvider)
+    )
+
+    fun inject(fragment: ClubroomCabinetFragment) {
+        val bindings = FragmentBindings(fragment)
+        val module = ClubroomCabinetFragmentModule()
+        val initialSortBy = ClubroomCabinetFragmentModule_ProvideInitialSortByFactory.create(module, instance(fragment))
+        ClubroomCabinetFragment_MembersInjector.setActivityHelper(fragment, ActivityHelper())
+        ClubroomCabinetFragment_MembersInjector.setClubMessagePresenter(fragment, ClubMessagePresenter())
+        ClubroomCabinetFragment_MembersInjector.setClubroomPresenter(fragment, clubroomPresenter())
+        ClubroomCabinetFragment_MembersInjector.setClubContent(fragment, ClubroomCabinetFragmentModule_ProvideListIdFactory.create(module, instance(fragment)).get())
+        ClubroomCabinetFragment_MembersInjector.setListLayoutPresenter(fragment, SimpleListLayoutPresenter(clubMessageService(bindings).get()))
+        ClubroomCabinetFragment_MembersInjector.setMyList(fragment, myListProvider.get())
+        ClubroomCabinetFragment_MembersInjector.setRouter(fragment, Router())
+        ClubroomCabinetFragment_MembersInjector.setSortPresenter(
+            fragment, ClubMessageSortStyle_ProvideSortPresenterFactory.create(clubMessageSortStyle, Provider { ClubMessageSortPresenter(initialSortBy.get()) }).get()
+        )
+        ClubroomCabinetFragment_MembersInjector.setClubroomTabAdapter(fragment, ClubroomTabAdapter())
+        ClubroomCabinetFragment_MembersInjector.setViewModelProvider(fragment, bindings.viewModelProviderProvider.get())
+    }
+
+    fun inject(fragment: ClubroomCouchFragment) {
+        val bindings = FragmentBindings(fragment)
+        val module = ClubroomCouchFragmentModule()
+        val initialSortBy = ClubroomCouchFragmentModule_ProvideInitialSortByFactory.create(module, instance(fragment))
+        ClubroomCouchFragment_MembersInjector.setActivityHelper(fragment, ActivityHelper())
+        ClubroomCouchFragment_MembersInjector.setClubMessagePresenter(fragment, ClubMessagePresenter())
+        ClubroomCouchFragment_MembersInjector.setClubroomPresenter(fragment, clubroomPresenter())
+        ClubroomCouchFragment_MembersInjector.setClubContent(fragment, ClubroomCouchFragmentModule_ProvideListIdFactory.create(module, instance(fragment)).get())
+        ClubroomCouchFragment_MembersInjector.setListLayoutPresenter(fragment, SimpleListLayoutPresenter(clubMessageService(bindings).get()))
+        ClubroomCouchFragment_MembersInjector.setMyList(fragment, myListProvider.get())
+        ClubroomCouchFragment_MembersInjector.setRouter(fragment, Router())
+        ClubroomCouchFragment_MembersInjector.setSortPresenter(
+            fragment, ClubMessageSortStyle_ProvideSortPresenterFactory.create(clubMessageSortStyle, Provider { ClubMessageSortPresenter(initialSortBy.get()) }).get()
+        )
+        ClubroomCouchFragment_MembersInjector.setClubroomTabAdapter(fragment, ClubroomTabAdapter())
+        ClubroomCouchFragment_MembersInjector.setViewModelProvider(fragment, bindings.viewModelProviderProvider.get())
+    }
+
+    fun inject(fragment: ClubroomMemberFragment) {
+        val bindings = FragmentBindings(fragment)
+        val module = ClubroomMemberFragmentModule()
+        val initialSortBy = ClubroomMemberFragmentModule_ProvideInitialSortByFactory.create(module, instance(fragment))
+        ClubroomMemberFragment_MembersInjector.setActivityHelper(fragment, ActivityHelper())
+        ClubroomMemberFragment_MembersInjector.setClubroomPresenter(fragment, clubroomPresenter())
+        ClubroomMemberFragment_MembersInjector.setClubContent(fragment, ClubroomMemberFragmentModule_ProvideListIdFactory.create(module, instance(fragment)).get())
+        ClubroomMemberFragment_MembersInjector.setListLayoutPresenter(fragment, SimpleListLayoutPresenter(clubMemberService(bindings).get()))
+        ClubroomMemberFragment_MembersInjector.setMyList(fragment, myListProvider.get())
+        ClubroomMemberFragment_MembersInjector.setRouter(fragment, Router())
+        ClubroomMemberFragment_MembersInjector.setSortPresenter(
+            fragment, ClubMemberSortStyle_ProvideSortPresenterFactory.create(clubMemberSortStyle, Provider { ClubMemberSortPresenter(initialSortBy.get()) }).get()
+        )
+        ClubroomMemberFragment_MembersInjector.setClubroomTabAdapter(fragment, ClubroomTabAdapter())
+        ClubroomMemberFragment_MembersInjector.setViewModelProvider(fragment, bindings.viewModelProviderProvider.get())
+    }
+
+    fun inject(fragment: ClubroomMemberSearchFragment) {
+        val bindings = FragmentBindings(fragment)
+        val module = ClubroomMemberSearchFragmentModule()
+        val initialSortBy = ClubroomMemberSearchFragmentModule_ProvideInitialSortByFactory.create(module, instance(fragment))
+        ClubroomMemberSearchFragment_MembersInjector.setActivityHelper(fragment, ActivityHelper())
+        ClubroomMemberSearchFragment_MembersInjector.setClubMemberList(
+            fragment, ClubroomMemberSearchFragmentModule_ProvideListIdFactory.create(module, instance(fragment)).get()
+        )
+        ClubroomMemberSearchFragment_MembersInjector.setListLayoutPresenter(fragment, SimpleListLayoutPresenter(clubMemberService(bindings).get()))
+        ClubroomMemberSearchFragment_MembersInjector.setClubMemberSearchPresenter(fragment, ClubMemberSearchPresenter())
+        ClubroomMemberSearchFragment_MembersInjector.setSortPresenter(
+            fragment, ClubMemberSortStyle_ProvideSortPresenterFactory.create(clubMemberSortStyle, Provider { ClubMemberSortPresenter(initialSortBy.get()) }).get()
+        )
+        ClubroomMemberSearchFragment_MembersInjector.setViewModelProvider(fragment, bindings.viewModelProviderProvider.get())
+    }
+
+    fun inject(fragment: ClubroomMessageSearchFragment) {
+        val bindings = FragmentBindings(fragment)
+        val module = ClubroomMessageSearchFragmentModule()
+        val initialSortBy = ClubroomMessageSearchFragmentModule_ProvideInitialSortByFactory.create(module, instance(fragment))
+        ClubroomMessageSearchFragment_MembersInjector.setActivityHelper(fragment, ActivityHelper())
+        ClubroomMessageSearchFragment_MembersInjector.setClubMessagePresenter(fragment, ClubMessagePresenter())
+        ClubroomMessageSearchFragment_MembersInjector.setClubCouch(
+            fragment, ClubroomMessageSearchFragmentModule_ProvideListIdFactory.create(module, instance(fragment)).get()
+        )
+        ClubroomMessageSearchFragment_MembersInjector.setListLayoutPresenter(fragment, SimpleListLayoutPresenter(clubMessageService(bindings).get()))
+        ClubroomMessageSearchFragment_MembersInjector.setMyList(fragment, myListProvider.get())
+        ClubroomMessageSearchFragment_MembersInjector.setSortPresenter(
+            fragment, ClubMessageSortStyle_ProvideSortPresenterFactory.create(clubMessageSortStyle, Provider { ClubMessageSortPresenter(initialSortBy.get()) }).get()
+        )
+        ClubroomMessageSearchFragment_MembersInjector.setViewModelProvider(fragment, bindings.viewModelProviderProvider.get())
+    }
+
+    fun inject(fragment: ClubroomInviteFriendFragment) {
+        val bindings = FragmentBindings(fragment)
+        val viewHolderService = ClubFriendLayout_ProvideViewHolderServiceFactory.create(
+            clubFriendLayout, contentAssetProvider,
+            ClubFriendProgressViewHolderAsset_ProvideProgressViewHolderAssetFactory.create(clubFriendProgressViewHolderAsset, bindings.viewModelProviderProvider)
+        )
+        ClubroomInviteFriendFragment_MembersInjector.setActivityHelper(fragment, ActivityHelper())
+        ClubroomInviteFriendFragment_MembersInjector.setClubFriendList(
+            fragment, ClubroomInviteFriendFragmentModule_ProvideListIdFactory.create(ClubroomInviteFriendFragmentModule(), instance(fragment)).get()
+        )
+        ClubroomInviteFriendFragment_MembersInjector.setListLayoutPresenter(fragment, SimpleListLayoutPresenter(viewHolderService.get()))
+        ClubroomInviteFriendFragment_MembersInjector.setMyList(fragment, myListProvider.get())
+        ClubroomInviteFriendFragment_MembersInjector.setClubFriendSearchPresenter(
+            fragment, ClubFriendSearchModule_ProvideClubFriendSearchPresenterFactory.create(
+                clubFriendSearchModule, Provider { ClubFriendService() }, Provider { ActivityHelper() }
+            ).get()
+        )
+        ClubroomInviteFriendFragment_MembersInjector.setViewModelProvider(fragment, bindings.viewModelProviderProvider.get())
+    }
+
+    fun inject(fragment: ClubroomEmoticonPostFragment) {
+        val bindings = FragmentBindings(fragment)
+        val viewHolderService = ClubEmoticonLayout_ProvideViewHolderServiceFactory.create(
+            clubEmoticonLayout, contentAssetProvider,
+            ClubEmoticonProgressViewHolderAsset_ProvideProgressViewHolderAssetFactory.create(clubEmoticonProgressViewHolderAsset, bindings.viewModelProviderProvider)
+        )
+        ClubroomEmoticonPostFragment_MembersInjector.setActivityHelper(fragment, ActivityHelper())
+        ClubroomEmoticonPostFragment_MembersInjector.setClubEmoticonPostPresenter(
+            fragment, ClubEmoticonPostModule_ProvideClubFriendSearchPresenterFactory.create(
+                clubEmoticonPostModule, Provider { ClubMessageEmoticonService() },
+                Provider { ClubMessageEmoticonCategoryService(malApiServiceProvider.get()) }, Provider { ClubMessageService() },
+                Provider { ActivityHelper() }
+            ).get()
+        )
+        ClubroomEmoticonPostFragment_MembersInjector.setClubMessagePresenter(fragment, ClubMessagePresenter())
+        ClubroomEmoticonPostFragment_MembersInjector.setListLayoutPresenter(fragment, SimpleListLayoutPresenter(viewHolderService.get()))
+        ClubroomEmoticonPostFragment_MembersInjector.setRouter(fragment, Router())
+        ClubroomEmoticonPostFragment_MembersInjector.setViewModelProvider(fragment, bindings.viewModelProviderProvider.get())
+    }
+
+    fun inject(fragment: ClubroomMiniCouchFragment) {
+        val bindings = FragmentBindings(fragment)
+        val viewHolderService = ClubMiniCouchLayout_ProvideViewHolderServiceFactory.create(
+            clubMiniCouchLayout,
+            ClubMessageProgressViewHolderAsset_ProvideProgressViewHolderAssetFactory.create(clubMessageProgressViewHolderAsset, bindings.viewModelProviderProvider),
+            contentAssetProvider, contentAssetProvider
+        )
+        ClubroomMiniCouchFragment_MembersInjector.setActivityHelper(fragment, ActivityHelper())
+        ClubroomMiniCouchFragment_MembersInjector.setClubMessagePresenter(fragment, ClubMessagePresenter())
+        ClubroomMiniCouchFragment_MembersInjector.setListLayoutPresenter(
+            fragment, ClubMiniCouchMessageListLayoutPresenter(
+                fragment.requireActivity() as AppCompatActivity, Provider { ClubMiniCouchMessageAdapter(viewHolderService.get()) }
+            )
+        )
+        ClubroomMiniCouchFragment_MembersInjector.setMyList(fragment, myListProvider.get())
+        ClubroomMiniCouchFragment_MembersInjector.setRouter(fragment, Router())
+        ClubroomMiniCouchFragment_MembersInjector.setViewModelProvider(fragment, bindings.viewModelProviderProvider.get())
     }
 }
