@@ -5,7 +5,7 @@ import net.valvivex.app.R
 import net.valvivex.infrastructure.di.AppComponent
 import timber.log.Timber
 
-open class App : Application() {
+class App : Application() {
     lateinit var component: AppComponent
         private set
 

@@ -8,27 +8,18 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import java.io.File
-import net.valvivex.stub.ApiStandIn
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(application = StartApp.StartedApp::class)
 class StartApp {
-    /** The app, started once the stand-in serves and the app's API setting points at it. */
-    class StartedApp : App() {
-        override fun onCreate() {
-            System.setProperty("net.valvivex.api_base_url", api.baseUrl)
-            super.onCreate()
-        }
-    }
 
     @Test
     fun start() {
@@ -49,6 +40,10 @@ class StartApp {
     }
 
     companion object {
-        val api: ApiStandIn by lazy { ApiStandIn.fromFile(File("../stubs/net/valvivex/stub/api-data.json")).start() }
+        @JvmStatic
+        @BeforeClass
+        fun serveTheApi() {
+            startStandIn()
+        }
     }
 }
