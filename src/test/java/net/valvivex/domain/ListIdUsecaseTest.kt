@@ -1,13 +1,18 @@
 package net.valvivex.domain
 
+import net.valvivex.App
 import net.valvivex.domain.valueobject.ListId
 import net.valvivex.domain.valueobject.MyAnimeList
 import net.valvivex.domain.valueobject.MyMangaList
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
+@RunWith(RobolectricTestRunner::class)
 class ListIdUsecaseTest {
-    private val usecase = ListIdUsecase(SortStyle(), MediaType())
+    private val usecase = (RuntimeEnvironment.getApplication() as App).component.listIdUsecaseProvider.get()
 
     @Test
     fun everyStatusSortAndMediaTypeOnce() {

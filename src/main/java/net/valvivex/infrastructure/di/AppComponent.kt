@@ -34,8 +34,10 @@ import net.valvivex.domain.DeviceScopeSettings
 import net.valvivex.domain.Favorite
 import net.valvivex.domain.FavoriteService
 import net.valvivex.domain.ForumService
+import net.valvivex.domain.ListIdUsecase
 import net.valvivex.domain.MangaListService
 import net.valvivex.domain.MangaStore
+import net.valvivex.domain.MediaType
 import net.valvivex.domain.MyList
 import net.valvivex.domain.MyListService
 import net.valvivex.domain.NotificationFetchService
@@ -248,6 +250,8 @@ class AppComponent(val app: App, apiBaseUrl: String) {
         DoubleCheck.provider(Provider<DeviceScopeSettings> { DeviceScopeSettings() })
     val firebaseTokenProvider: Provider<FirebaseToken> = DoubleCheck.provider(Provider<FirebaseToken> { FirebaseToken() })
     val sortStyleProvider: Provider<SortStyle> = DoubleCheck.provider(Provider<SortStyle> { SortStyle() })
+    val listIdUsecaseProvider: Provider<ListIdUsecase> =
+        Provider<ListIdUsecase> { ListIdUsecase(sortStyleProvider.get(), MediaType()) }
     val myListProvider: Provider<MyList> = DoubleCheck.provider(Provider<MyList> { MyList() })
     val notificationFetchServiceProvider: Provider<NotificationFetchService> =
         DoubleCheck.provider(Provider<NotificationFetchService> {
