@@ -15,9 +15,6 @@ import net.valvivex.domain.valueobject.AnimeList
 import net.valvivex.domain.valueobject.ListId
 import net.valvivex.gateway.MalApiService
 import net.valvivex.infrastructure.paging.SeasonalAnimeListDataSource
-import net.valvivex.infrastructure.paging.count
-import net.valvivex.infrastructure.paging.hasReachedEnd
-import net.valvivex.infrastructure.paging.saveSeasonalPage
 import net.valvivex.util.NetworkState
 
 /**
