@@ -1,15 +1,11 @@
 package net.valvivex.main.club
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import io.reactivex.Single
-import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
-import io.reactivex.schedulers.Schedulers
 import net.valvivex.data.valueobject.ClubroomWrapper
 import net.valvivex.domain.ClubroomService
-import net.valvivex.domain.valueobject.ListContents
+import net.valvivex.presentation.list.PagedApiList
 import net.valvivex.util.NetworkState
 
 /**
@@ -18,10 +14,10 @@ import net.valvivex.util.NetworkState
 class ClubroomViewModel(clubroomService: ClubroomService) : ViewModel() {
     private val disposables = CompositeDisposable()
 
-    val allClubs = ClubList(clubroomService::fetchClubs)
-    val myClubs = ClubList(clubroomService::fetchMyClubs)
-    val recommendedClubs = ClubList(clubroomService::fetchRecommendedClubs)
-    val invitedClubs = ClubList(clubroomService::fetchInvitedClubs)
+    val allClubs = PagedApiList(disposables, clubroomService::fetchClubs)
+    val myClubs = PagedApiList(disposables, clubroomService::fetchMyClubs)
+    val recommendedClubs = PagedApiList(disposables, clubroomService::fetchRecommendedClubs)
+    val invitedClubs = PagedApiList(disposables, clubroomService::fetchInvitedClubs)
 
     val networkState: LiveData<NetworkState> get() = allClubs.networkState
     val myClubNetworkState: LiveData<NetworkState> get() = myClubs.networkState
@@ -34,34 +30,4 @@ class ClubroomViewModel(clubroomService: ClubroomService) : ViewModel() {
     fun loadMoreInvitedClubs() = invitedClubs.loadMore()
 
     override fun onCleared() = disposables.dispose()
-
-    /** One list: the clubs loaded so far, whether more follow, and the state of the last load. */
-    inner class ClubList(private val fetch: (Int, Int) -> Single<ListContents<ClubroomWrapper>>) {
-        val clubs = MutableLiveData<List<ClubroomWrapper>>(emptyList())
-        val networkState = MutableLiveData(NetworkState.getSuccess())
-        var hasMore = true
-            private set
-
-        /** Asks for the next page; ignored while one is loading and once the last has come. */
-        fun loadMore() {
-            if (!hasMore || networkState.value == NetworkState.getRunning()) return
-            networkState.value = NetworkState.getRunning()
-            disposables.add(
-                fetch(PAGE_SIZE, clubs.value!!.size)
-                    .subscribeOn(Schedulers.io())
-                    .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe({ page ->
-                        hasMore = page.paging?.next != null
-                        networkState.value = NetworkState.getSuccess()
-                        clubs.value = clubs.value!! + page.data.orEmpty()
-                    }, { error ->
-                        networkState.value = NetworkState.fromError(error)
-                    })
-            )
-        }
-    }
-
-    companion object {
-        const val PAGE_SIZE = 20
-    }
 }
