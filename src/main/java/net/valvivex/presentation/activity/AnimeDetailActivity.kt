@@ -33,4 +33,8 @@ class AnimeDetailActivity : AppCompatActivity() {
             supportFragmentManager.beginTransaction().add(android.R.id.content, AnimeDetailFragment()).commit()
         }
     }
+
+    companion object {
+        const val EXTRA_ANIME_ID = "anime_id"
+    }
 }

@@ -31,4 +31,8 @@ class MangaStatusEditActivity : AppCompatActivity() {
         (application as App).component.inject(this)
         super.onCreate(savedInstanceState)
     }
+
+    companion object {
+        const val EXTRA_MANGA_ID = "manga_id"
+    }
 }

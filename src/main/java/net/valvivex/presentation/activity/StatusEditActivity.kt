@@ -41,4 +41,8 @@ class StatusEditActivity : AppCompatActivity() {
                 .commit()
         }
     }
+
+    companion object {
+        const val EXTRA_ANIME_ID = "anime_id"
+    }
 }
