@@ -4,6 +4,10 @@ import io.reactivex.Single
 import net.valvivex.data.valueobject.AnimeGeneralWrapper
 import net.valvivex.data.valueobject.ClubroomWrapper
 import net.valvivex.data.entity.ClubMessageEmoticonCategory
+import net.valvivex.data.entity.ClubCabinetItem
+import net.valvivex.data.entity.ClubMessage
+import net.valvivex.data.entity.ClubroomMember
+import net.valvivex.data.entity.ClubroomUserRelation
 import net.valvivex.data.valueobject.NotificationItemWrapper
 import net.valvivex.domain.valueobject.ListContents
 import retrofit2.http.GET
@@ -58,4 +62,38 @@ interface MalApiService {
         @Query("limit") limit: Int,
         @Query("offset") page: Int
     ): Single<ListContents<ClubMessageEmoticonCategory>>
+
+    // The club room's lists.
+
+    @GET("clubs/{id}/members")
+    fun getClubMembers(
+        @Path("id") id: Long,
+        @Query("sort") sort: String,
+        @Query("limit") limit: Int,
+        @Query("offset") offset: Int
+    ): Single<ListContents<ClubroomUserRelation>>
+
+    @GET("clubs/{id}/messages")
+    fun getClubMessages(
+        @Path("id") id: Long,
+        @Query("sort") sort: String,
+        @Query("limit") limit: Int,
+        @Query("offset") offset: Int
+    ): Single<ListContents<ClubMessage>>
+
+    @GET("clubs/{id}/cabinet_items")
+    fun getClubCabinetItems(
+        @Path("id") id: Long,
+        @Query("sort") sort: String,
+        @Query("limit") limit: Int,
+        @Query("offset") offset: Int
+    ): Single<ListContents<ClubCabinetItem>>
+
+    /** The user's friends who may be invited to the club. */
+    @GET("clubs/{id}/invitable_friends")
+    fun getClubInvitableFriends(
+        @Path("id") id: Long,
+        @Query("limit") limit: Int,
+        @Query("offset") offset: Int
+    ): Single<ListContents<ClubroomMember>>
 }

@@ -858,7 +858,7 @@ class AppComponent(val app: App, apiBaseUrl: String) {
         ClubroomInviteFriendFragment_MembersInjector.setMyList(fragment, myListProvider.get())
         ClubroomInviteFriendFragment_MembersInjector.setClubFriendSearchPresenter(
             fragment, ClubFriendSearchModule_ProvideClubFriendSearchPresenterFactory.create(
-                clubFriendSearchModule, Provider { ClubFriendService() }, Provider { ActivityHelper() }
+                clubFriendSearchModule, Provider { ClubFriendService(malApiServiceProvider.get()) }, Provider { ActivityHelper() }
             ).get()
         )
         ClubroomInviteFriendFragment_MembersInjector.setViewModelProvider(fragment, bindings.viewModelProviderProvider.get())
@@ -874,7 +874,7 @@ class AppComponent(val app: App, apiBaseUrl: String) {
         ClubroomEmoticonPostFragment_MembersInjector.setClubEmoticonPostPresenter(
             fragment, ClubEmoticonPostModule_ProvideClubFriendSearchPresenterFactory.create(
                 clubEmoticonPostModule, Provider { ClubMessageEmoticonService() },
-                Provider { ClubMessageEmoticonCategoryService(malApiServiceProvider.get()) }, Provider { ClubMessageService() },
+                Provider { ClubMessageEmoticonCategoryService(malApiServiceProvider.get()) }, Provider { ClubMessageService(malApiServiceProvider.get()) },
                 Provider { ActivityHelper() }
             ).get()
         )
