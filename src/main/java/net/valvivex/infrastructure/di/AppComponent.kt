@@ -148,6 +148,7 @@ import net.valvivex.domain.valueobject.ListId
 import net.valvivex.infrastructure.di.module.*
 import net.valvivex.infrastructure.di.module.list.*
 import net.valvivex.infrastructure.paging.SeasonalAnimeListDataSource
+import net.valvivex.main.club.ClubroomContentViewModel
 import net.valvivex.main.club.ClubroomViewModel
 import net.valvivex.main.seasonal.SeasonalAnimeListLayoutPresenter
 import net.valvivex.main.seasonal.SeasonalAnimeRepository
@@ -534,10 +535,19 @@ class AppComponent(val app: App, apiBaseUrl: String) {
     private val listViewModelProviders: Map<Class<out ViewModel>, Provider<out ViewModel>>
         get() = mapOf(
             SeasonalAnimeViewModel::class.java to Provider { SeasonalAnimeViewModel(seasonalAnimeRepositoryProvider) },
-            ClubroomViewModel::class.java to Provider { ClubroomViewModel(clubroomServiceProvider.get()) }
+            ClubroomViewModel::class.java to Provider { ClubroomViewModel(clubroomServiceProvider.get()) },
+            ClubroomContentViewModel::class.java to Provider {
+                ClubroomContentViewModel(
+                    clubroomServiceProvider.get(), ClubMessageService(malApiServiceProvider.get()),
+                    ClubFriendService(malApiServiceProvider.get()), ClubMessageEmoticonCategoryService(malApiServiceProvider.get())
+                )
+            }
         )
 
-    /** A content row naming its item: an anime pair's titles, a club's name, a message's text, or the item itself. */
+    /**
+     * A content row naming its item: an anime pair's titles, a club's name, a member's name, a message's
+     * (or cabinet item's message's) text, or the item itself.
+     */
     private val contentAssetProvider = Provider<ViewHolderAsset> {
         TextViewHolder.asset { item ->
             when (item) {
@@ -546,6 +556,9 @@ class AppComponent(val app: App, apiBaseUrl: String) {
                 is net.valvivex.data.valueobject.ClubroomWrapper -> item.club?.name
                 is net.valvivex.data.entity.ClubMessageEmoticonCategory -> item.name
                 is net.valvivex.data.entity.ClubMessage -> item.textPlain
+                is net.valvivex.data.entity.ClubCabinetItem -> item.message?.textPlain
+                is net.valvivex.data.entity.ClubroomUserRelation -> item.user?.name
+                is net.valvivex.data.entity.ClubroomMember -> item.name
                 else -> item?.toString()
             }
         }
@@ -762,15 +775,21 @@ class AppComponent(val app: App, apiBaseUrl: String) {
         val bindings = FragmentBindings(fragment)
         val module = ClubroomCabinetFragmentModule()
         val initialSortBy = ClubroomCabinetFragmentModule_ProvideInitialSortByFactory.create(module, instance(fragment))
+        val club = ClubroomCabinetFragmentModule_ProvideListIdFactory.create(module, instance(fragment)).get()
+        val sortPresenter = ClubMessageSortPresenter(initialSortBy.get())
         ClubroomCabinetFragment_MembersInjector.setActivityHelper(fragment, ActivityHelper())
         ClubroomCabinetFragment_MembersInjector.setClubMessagePresenter(fragment, ClubMessagePresenter())
         ClubroomCabinetFragment_MembersInjector.setClubroomPresenter(fragment, clubroomPresenter())
-        ClubroomCabinetFragment_MembersInjector.setClubContent(fragment, ClubroomCabinetFragmentModule_ProvideListIdFactory.create(module, instance(fragment)).get())
-        ClubroomCabinetFragment_MembersInjector.setListLayoutPresenter(fragment, SimpleListLayoutPresenter(clubMessageService(bindings).get()))
+        ClubroomCabinetFragment_MembersInjector.setClubContent(fragment, club)
+        ClubroomCabinetFragment_MembersInjector.setListLayoutPresenter(
+            fragment, ClubroomContentLayoutPresenter(clubMessageService(bindings).get(), bindings.viewModelProviderProvider.get()) {
+                it.cabinetItems(club.clubId, sortPresenter.initialSortBy)
+            }
+        )
         ClubroomCabinetFragment_MembersInjector.setMyList(fragment, myListProvider.get())
         ClubroomCabinetFragment_MembersInjector.setRouter(fragment, Router())
         ClubroomCabinetFragment_MembersInjector.setSortPresenter(
-            fragment, ClubMessageSortStyle_ProvideSortPresenterFactory.create(clubMessageSortStyle, Provider { ClubMessageSortPresenter(initialSortBy.get()) }).get()
+            fragment, ClubMessageSortStyle_ProvideSortPresenterFactory.create(clubMessageSortStyle, Provider { sortPresenter }).get()
         )
         ClubroomCabinetFragment_MembersInjector.setClubroomTabAdapter(fragment, ClubroomTabAdapter())
         ClubroomCabinetFragment_MembersInjector.setViewModelProvider(fragment, bindings.viewModelProviderProvider.get())
@@ -780,15 +799,21 @@ class AppComponent(val app: App, apiBaseUrl: String) {
         val bindings = FragmentBindings(fragment)
         val module = ClubroomCouchFragmentModule()
         val initialSortBy = ClubroomCouchFragmentModule_ProvideInitialSortByFactory.create(module, instance(fragment))
+        val club = ClubroomCouchFragmentModule_ProvideListIdFactory.create(module, instance(fragment)).get()
+        val sortPresenter = ClubMessageSortPresenter(initialSortBy.get())
         ClubroomCouchFragment_MembersInjector.setActivityHelper(fragment, ActivityHelper())
         ClubroomCouchFragment_MembersInjector.setClubMessagePresenter(fragment, ClubMessagePresenter())
         ClubroomCouchFragment_MembersInjector.setClubroomPresenter(fragment, clubroomPresenter())
-        ClubroomCouchFragment_MembersInjector.setClubContent(fragment, ClubroomCouchFragmentModule_ProvideListIdFactory.create(module, instance(fragment)).get())
-        ClubroomCouchFragment_MembersInjector.setListLayoutPresenter(fragment, SimpleListLayoutPresenter(clubMessageService(bindings).get()))
+        ClubroomCouchFragment_MembersInjector.setClubContent(fragment, club)
+        ClubroomCouchFragment_MembersInjector.setListLayoutPresenter(
+            fragment, ClubroomContentLayoutPresenter(clubMessageService(bindings).get(), bindings.viewModelProviderProvider.get()) {
+                it.messages(club.clubId, sortPresenter.initialSortBy)
+            }
+        )
         ClubroomCouchFragment_MembersInjector.setMyList(fragment, myListProvider.get())
         ClubroomCouchFragment_MembersInjector.setRouter(fragment, Router())
         ClubroomCouchFragment_MembersInjector.setSortPresenter(
-            fragment, ClubMessageSortStyle_ProvideSortPresenterFactory.create(clubMessageSortStyle, Provider { ClubMessageSortPresenter(initialSortBy.get()) }).get()
+            fragment, ClubMessageSortStyle_ProvideSortPresenterFactory.create(clubMessageSortStyle, Provider { sortPresenter }).get()
         )
         ClubroomCouchFragment_MembersInjector.setClubroomTabAdapter(fragment, ClubroomTabAdapter())
         ClubroomCouchFragment_MembersInjector.setViewModelProvider(fragment, bindings.viewModelProviderProvider.get())
@@ -798,14 +823,20 @@ class AppComponent(val app: App, apiBaseUrl: String) {
         val bindings = FragmentBindings(fragment)
         val module = ClubroomMemberFragmentModule()
         val initialSortBy = ClubroomMemberFragmentModule_ProvideInitialSortByFactory.create(module, instance(fragment))
+        val club = ClubroomMemberFragmentModule_ProvideListIdFactory.create(module, instance(fragment)).get()
+        val sortPresenter = ClubMemberSortPresenter(initialSortBy.get())
         ClubroomMemberFragment_MembersInjector.setActivityHelper(fragment, ActivityHelper())
         ClubroomMemberFragment_MembersInjector.setClubroomPresenter(fragment, clubroomPresenter())
-        ClubroomMemberFragment_MembersInjector.setClubContent(fragment, ClubroomMemberFragmentModule_ProvideListIdFactory.create(module, instance(fragment)).get())
-        ClubroomMemberFragment_MembersInjector.setListLayoutPresenter(fragment, SimpleListLayoutPresenter(clubMemberService(bindings).get()))
+        ClubroomMemberFragment_MembersInjector.setClubContent(fragment, club)
+        ClubroomMemberFragment_MembersInjector.setListLayoutPresenter(
+            fragment, ClubroomContentLayoutPresenter(clubMemberService(bindings).get(), bindings.viewModelProviderProvider.get()) {
+                it.members(club.clubId, sortPresenter.initialSortBy)
+            }
+        )
         ClubroomMemberFragment_MembersInjector.setMyList(fragment, myListProvider.get())
         ClubroomMemberFragment_MembersInjector.setRouter(fragment, Router())
         ClubroomMemberFragment_MembersInjector.setSortPresenter(
-            fragment, ClubMemberSortStyle_ProvideSortPresenterFactory.create(clubMemberSortStyle, Provider { ClubMemberSortPresenter(initialSortBy.get()) }).get()
+            fragment, ClubMemberSortStyle_ProvideSortPresenterFactory.create(clubMemberSortStyle, Provider { sortPresenter }).get()
         )
         ClubroomMemberFragment_MembersInjector.setClubroomTabAdapter(fragment, ClubroomTabAdapter())
         ClubroomMemberFragment_MembersInjector.setViewModelProvider(fragment, bindings.viewModelProviderProvider.get())
@@ -815,14 +846,18 @@ class AppComponent(val app: App, apiBaseUrl: String) {
         val bindings = FragmentBindings(fragment)
         val module = ClubroomMemberSearchFragmentModule()
         val initialSortBy = ClubroomMemberSearchFragmentModule_ProvideInitialSortByFactory.create(module, instance(fragment))
+        val club = ClubroomMemberSearchFragmentModule_ProvideListIdFactory.create(module, instance(fragment)).get()
+        val sortPresenter = ClubMemberSortPresenter(initialSortBy.get())
         ClubroomMemberSearchFragment_MembersInjector.setActivityHelper(fragment, ActivityHelper())
-        ClubroomMemberSearchFragment_MembersInjector.setClubMemberList(
-            fragment, ClubroomMemberSearchFragmentModule_ProvideListIdFactory.create(module, instance(fragment)).get()
+        ClubroomMemberSearchFragment_MembersInjector.setClubMemberList(fragment, club)
+        ClubroomMemberSearchFragment_MembersInjector.setListLayoutPresenter(
+            fragment, ClubroomContentLayoutPresenter(clubMemberService(bindings).get(), bindings.viewModelProviderProvider.get()) {
+                it.members(club.clubId, sortPresenter.initialSortBy)
+            }
         )
-        ClubroomMemberSearchFragment_MembersInjector.setListLayoutPresenter(fragment, SimpleListLayoutPresenter(clubMemberService(bindings).get()))
         ClubroomMemberSearchFragment_MembersInjector.setClubMemberSearchPresenter(fragment, ClubMemberSearchPresenter())
         ClubroomMemberSearchFragment_MembersInjector.setSortPresenter(
-            fragment, ClubMemberSortStyle_ProvideSortPresenterFactory.create(clubMemberSortStyle, Provider { ClubMemberSortPresenter(initialSortBy.get()) }).get()
+            fragment, ClubMemberSortStyle_ProvideSortPresenterFactory.create(clubMemberSortStyle, Provider { sortPresenter }).get()
         )
         ClubroomMemberSearchFragment_MembersInjector.setViewModelProvider(fragment, bindings.viewModelProviderProvider.get())
     }
@@ -831,15 +866,19 @@ class AppComponent(val app: App, apiBaseUrl: String) {
         val bindings = FragmentBindings(fragment)
         val module = ClubroomMessageSearchFragmentModule()
         val initialSortBy = ClubroomMessageSearchFragmentModule_ProvideInitialSortByFactory.create(module, instance(fragment))
+        val couch = ClubroomMessageSearchFragmentModule_ProvideListIdFactory.create(module, instance(fragment)).get()
+        val sortPresenter = ClubMessageSortPresenter(initialSortBy.get())
         ClubroomMessageSearchFragment_MembersInjector.setActivityHelper(fragment, ActivityHelper())
         ClubroomMessageSearchFragment_MembersInjector.setClubMessagePresenter(fragment, ClubMessagePresenter())
-        ClubroomMessageSearchFragment_MembersInjector.setClubCouch(
-            fragment, ClubroomMessageSearchFragmentModule_ProvideListIdFactory.create(module, instance(fragment)).get()
+        ClubroomMessageSearchFragment_MembersInjector.setClubCouch(fragment, couch)
+        ClubroomMessageSearchFragment_MembersInjector.setListLayoutPresenter(
+            fragment, ClubroomContentLayoutPresenter(clubMessageService(bindings).get(), bindings.viewModelProviderProvider.get()) {
+                it.messages(couch.clubId, sortPresenter.initialSortBy)
+            }
         )
-        ClubroomMessageSearchFragment_MembersInjector.setListLayoutPresenter(fragment, SimpleListLayoutPresenter(clubMessageService(bindings).get()))
         ClubroomMessageSearchFragment_MembersInjector.setMyList(fragment, myListProvider.get())
         ClubroomMessageSearchFragment_MembersInjector.setSortPresenter(
-            fragment, ClubMessageSortStyle_ProvideSortPresenterFactory.create(clubMessageSortStyle, Provider { ClubMessageSortPresenter(initialSortBy.get()) }).get()
+            fragment, ClubMessageSortStyle_ProvideSortPresenterFactory.create(clubMessageSortStyle, Provider { sortPresenter }).get()
         )
         ClubroomMessageSearchFragment_MembersInjector.setViewModelProvider(fragment, bindings.viewModelProviderProvider.get())
     }
@@ -850,11 +889,14 @@ class AppComponent(val app: App, apiBaseUrl: String) {
             clubFriendLayout, contentAssetProvider,
             ClubFriendProgressViewHolderAsset_ProvideProgressViewHolderAssetFactory.create(clubFriendProgressViewHolderAsset, bindings.viewModelProviderProvider)
         )
+        val friends = ClubroomInviteFriendFragmentModule_ProvideListIdFactory.create(ClubroomInviteFriendFragmentModule(), instance(fragment)).get()
         ClubroomInviteFriendFragment_MembersInjector.setActivityHelper(fragment, ActivityHelper())
-        ClubroomInviteFriendFragment_MembersInjector.setClubFriendList(
-            fragment, ClubroomInviteFriendFragmentModule_ProvideListIdFactory.create(ClubroomInviteFriendFragmentModule(), instance(fragment)).get()
+        ClubroomInviteFriendFragment_MembersInjector.setClubFriendList(fragment, friends)
+        ClubroomInviteFriendFragment_MembersInjector.setListLayoutPresenter(
+            fragment, ClubroomContentLayoutPresenter(viewHolderService.get(), bindings.viewModelProviderProvider.get()) {
+                it.invitableFriends(friends.clubId)
+            }
         )
-        ClubroomInviteFriendFragment_MembersInjector.setListLayoutPresenter(fragment, SimpleListLayoutPresenter(viewHolderService.get()))
         ClubroomInviteFriendFragment_MembersInjector.setMyList(fragment, myListProvider.get())
         ClubroomInviteFriendFragment_MembersInjector.setClubFriendSearchPresenter(
             fragment, ClubFriendSearchModule_ProvideClubFriendSearchPresenterFactory.create(
@@ -879,7 +921,11 @@ class AppComponent(val app: App, apiBaseUrl: String) {
             ).get()
         )
         ClubroomEmoticonPostFragment_MembersInjector.setClubMessagePresenter(fragment, ClubMessagePresenter())
-        ClubroomEmoticonPostFragment_MembersInjector.setListLayoutPresenter(fragment, SimpleListLayoutPresenter(viewHolderService.get()))
+        ClubroomEmoticonPostFragment_MembersInjector.setListLayoutPresenter(
+            fragment, ClubroomContentLayoutPresenter(viewHolderService.get(), bindings.viewModelProviderProvider.get()) {
+                it.emoticonCategories(fragment.clubContent.clubId)
+            }
+        )
         ClubroomEmoticonPostFragment_MembersInjector.setRouter(fragment, Router())
         ClubroomEmoticonPostFragment_MembersInjector.setViewModelProvider(fragment, bindings.viewModelProviderProvider.get())
     }

@@ -1,7 +1,5 @@
 package net.valvivex.presentation.club.clubroom.message
 
-import io.reactivex.Single
-import net.valvivex.data.entity.ClubMessageEmoticonCategory
 import net.valvivex.domain.ClubMessageEmoticonCategoryService
 import net.valvivex.domain.ClubMessageEmoticonService
 import net.valvivex.domain.ClubMessageService
@@ -15,7 +13,4 @@ class ClubEmoticonPostPresenter(
     private val emoticonCategoryService: ClubMessageEmoticonCategoryService,
     private val clubMessageService: ClubMessageService,
     private val activityHelper: ActivityHelper
-) {
-    fun loadCategories(clubId: Long): Single<List<ClubMessageEmoticonCategory>> =
-        emoticonCategoryService.fetchCategories(clubId).map { it.data.orEmpty() }
-}
+)
