@@ -21,6 +21,7 @@ class EditListener {
   ): OnAnimeClickListener = object : OnAnimeClickListener {
     override fun onAnimeClick(id: Long) {
       Timber.d("Edit: anime=$id, $listId")
+      router.openStatusEdit(id)
     }
   }
 }

@@ -17,6 +17,7 @@ class OpenAnimeDetailOnItemClick {
   ): OnAnimeClickListener = object : OnAnimeClickListener {
     override fun onAnimeClick(id: Long) {
       Timber.d("Open detail: anime=$id, $listId")
+      router.openAnimeDetail(id)
     }
   }
 }
