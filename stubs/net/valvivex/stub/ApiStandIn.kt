@@ -1,10 +1,12 @@
 // Stand-in for the app's web API: a small HTTP server on this machine. It holds its own data (the
 // JSON file beside it, or what a test puts in) and answers each list endpoint from it, one page at a
-// time by the request's limit and offset, with the links to the pages beside it.
+// time by the request's limit and offset, with the links to the pages beside it. A request with a
+// `q` (a search) gets only the items with a text that holds it.
 package net.valvivex.stub
 
 import com.google.gson.Gson
 import com.google.gson.JsonArray
+import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.sun.net.httpserver.HttpExchange
@@ -34,13 +36,16 @@ class ApiStandIn {
 
     private fun answer(exchange: HttpExchange) {
         val path = exchange.requestURI.path.trim('/')
-        val items = lists[path]
+        val query = exchange.requestURI.query.orEmpty().split('&').filter { '=' in it }
+            .associate { it.substringBefore('=') to it.substringAfter('=') }
+        val items = lists[path]?.let { all ->
+            val q = query["q"]?.lowercase() ?: return@let all
+            JsonArray().apply { all.filter { q in it.texts() }.forEach { add(it) } }
+        }
         if (items == null) {
             exchange.sendResponseHeaders(404, -1)
             return
         }
-        val query = exchange.requestURI.query.orEmpty().split('&').filter { '=' in it }
-            .associate { it.substringBefore('=') to it.substringAfter('=') }
         val offset = query["offset"]?.toInt() ?: 0
         val limit = query["limit"]?.toInt() ?: items.size()
         val page = JsonArray().apply {
@@ -54,6 +59,14 @@ class ApiStandIn {
         exchange.responseHeaders.add("Content-Type", "application/json")
         exchange.sendResponseHeaders(200, body.size.toLong())
         exchange.responseBody.write(body)
+    }
+
+    /** The item's texts, lowercase, in one string. */
+    private fun JsonElement.texts(): String = when {
+        isJsonObject -> asJsonObject.entrySet().joinToString("\n") { it.value.texts() }
+        isJsonArray -> asJsonArray.joinToString("\n") { it.texts() }
+        isJsonPrimitive -> asString.lowercase()
+        else -> ""
     }
 
     private fun link(path: String, limit: Int, offset: Int) = "$baseUrl$path?limit=$limit&offset=$offset"

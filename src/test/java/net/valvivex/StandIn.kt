@@ -6,9 +6,9 @@ import net.valvivex.stub.ApiStandIn
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 
-/** The API stand-in on its data file, the app pointed at it: start it before the app is made (@BeforeClass). */
-fun startStandIn(): ApiStandIn = ApiStandIn.fromFile(File("../stubs/net/valvivex/stub/api-data.json")).start()
-    .also { System.setProperty("net.valvivex.api_base_url", it.baseUrl) }
+/** The API stand-in (by default on its data file), the app pointed at it: start it before the app is made (@BeforeClass). */
+fun startStandIn(standIn: ApiStandIn = ApiStandIn.fromFile(File("../stubs/net/valvivex/stub/api-data.json"))): ApiStandIn =
+    standIn.start().also { System.setProperty("net.valvivex.api_base_url", it.baseUrl) }
 
 fun ApiStandIn.stopAndForget() {
     stop()

@@ -18,6 +18,10 @@ class RealmAnimeStore {
 
     fun findAnimeSummary(realm: Realm, id: Long): AnimeSummary? = realm.findCopy(AnimeSummary::class.java, id)
 
+    /** Caches fetched anime, each by its id, replacing what was cached under it. */
+    fun saveAnimeSummaries(realm: Realm, animes: List<AnimeSummary>) =
+        realm.executeTransaction { animes.forEach { realm.copyToRealmOrUpdate(it) } }
+
     /*
      * The cache of one season's anime list: a SeasonalAnimeSummaryList row per list id, holding the
      * anime fetched so far two to a row (a pair is one row of the list).

@@ -3,6 +3,8 @@ package net.valvivex.gateway
 import io.reactivex.Single
 import net.valvivex.data.valueobject.AnimeGeneralWrapper
 import net.valvivex.data.valueobject.ClubroomWrapper
+import net.valvivex.data.valueobject.MangaGeneralWrapper
+import net.valvivex.data.valueobject.SearchResultWrapper
 import net.valvivex.data.entity.ClubMessageEmoticonCategory
 import net.valvivex.data.valueobject.NotificationItemWrapper
 import net.valvivex.domain.valueobject.ListContents
@@ -25,6 +27,33 @@ interface MalApiService {
         @Query("limit") limit: Int,
         @Query("offset") offset: Int
     ): Single<ListContents<AnimeGeneralWrapper>>
+
+    @GET("users/@me/animelist")
+    fun getMyAnimeList(
+        @Query("status") status: String,
+        @Query("sort") sort: String,
+        @Query("media_type") mediaType: String,
+        @Query("limit") limit: Int,
+        @Query("offset") offset: Int
+    ): Single<ListContents<AnimeGeneralWrapper>>
+
+    @GET("users/@me/mangalist")
+    fun getMyMangaList(
+        @Query("status") status: String,
+        @Query("sort") sort: String,
+        @Query("media_type") mediaType: String,
+        @Query("limit") limit: Int,
+        @Query("offset") offset: Int
+    ): Single<ListContents<MangaGeneralWrapper>>
+
+    @GET("search")
+    fun search(
+        @Query("q") query: String,
+        @Query("type") type: String,
+        @Query("sort") sort: String,
+        @Query("limit") limit: Int,
+        @Query("offset") offset: Int
+    ): Single<ListContents<SearchResultWrapper>>
 
     @GET("clubs")
     fun getClubs(@Query("limit") limit: Int, @Query("offset") offset: Int): Single<ListContents<ClubroomWrapper>>

@@ -165,6 +165,13 @@ import net.valvivex.presentation.club.clubroom.member.ClubMemberSearchPresenter
 import net.valvivex.presentation.club.list.*
 import net.valvivex.presentation.list.*
 import net.valvivex.presentation.list.asset.TextViewHolder
+import net.valvivex.data.valueobject.MangaGeneralWrapper
+import net.valvivex.domain.valueobject.MyAnimeList
+import net.valvivex.domain.valueobject.MyMangaList
+import net.valvivex.main.mylist.AnimeListViewModel
+import net.valvivex.main.mylist.MangaListViewModel
+import net.valvivex.main.search.SearchViewModel
+import net.valvivex.presentation.list.asset.AnimeViewHolder
 import net.valvivex.presentation.options.OptionsMenuPresenter
 import net.valvivex.presentation.others.SearchItemAdapter
 import net.valvivex.presentation.search.SearchDefaultAdapter
@@ -534,10 +541,22 @@ class AppComponent(val app: App, apiBaseUrl: String) {
     private val listViewModelProviders: Map<Class<out ViewModel>, Provider<out ViewModel>>
         get() = mapOf(
             SeasonalAnimeViewModel::class.java to Provider { SeasonalAnimeViewModel(seasonalAnimeRepositoryProvider) },
-            ClubroomViewModel::class.java to Provider { ClubroomViewModel(clubroomServiceProvider.get()) }
+            ClubroomViewModel::class.java to Provider { ClubroomViewModel(clubroomServiceProvider.get()) },
+            AnimeListViewModel::class.java to Provider {
+                AnimeListViewModel(malApiServiceProvider.get(), realmHelperProvider.get(), realmAnimeStoreProvider.get())
+            },
+            MangaListViewModel::class.java to Provider {
+                MangaListViewModel(malApiServiceProvider.get(), realmHelperProvider.get(), realmMangaStoreProvider.get())
+            },
+            SearchViewModel::class.java to Provider {
+                SearchViewModel(malApiServiceProvider.get(), realmHelperProvider.get(), realmAnimeStoreProvider.get(), realmMangaStoreProvider.get())
+            }
         )
 
-    /** A content row naming its item: an anime pair's titles, a club's name, a message's text, or the item itself. */
+    /**
+     * A content row naming its item: an anime pair's titles, a club's name, a message's text, a search
+     * result's title, or the item itself.
+     */
     private val contentAssetProvider = Provider<ViewHolderAsset> {
         TextViewHolder.asset { item ->
             when (item) {
@@ -546,6 +565,7 @@ class AppComponent(val app: App, apiBaseUrl: String) {
                 is net.valvivex.data.valueobject.ClubroomWrapper -> item.club?.name
                 is net.valvivex.data.entity.ClubMessageEmoticonCategory -> item.name
                 is net.valvivex.data.entity.ClubMessage -> item.textPlain
+                is net.valvivex.data.valueobject.SearchResultWrapper -> item.node?.let { it.anime?.title ?: it.manga?.title }
                 else -> item?.toString()
             }
         }
@@ -607,16 +627,15 @@ class AppComponent(val app: App, apiBaseUrl: String) {
         val bindings = FragmentBindings(fragment)
         val listId = AnimeListFragmentModule_ProvideListIdFactory.create(AnimeListFragmentModule(), instance(fragment))
         val logPanel = AnimeListFragmentModule_ProvideLogPanelFactory.create(AnimeListFragmentModule(), listId)
+        val host = fragment.requireActivity()
         val onItemClick = OpenAnimeDetailOnItemClick_ProvideOnItemClickListenerFactory.create(
-            openAnimeDetailOnItemClick, listId, logPanel, Provider { Router() }, Provider { ActivityScopeLogger() }
+            openAnimeDetailOnItemClick, listId, logPanel, Provider { Router(host) }, Provider { ActivityScopeLogger() }
         )
         val onEdit = EditListener_ProvideOnActionButtonClickListenerFactory.create(
             editListener, listId, Provider { ActivityScopeLogger() }, logPanel, bindings.fragmentManagerProvider,
-            userAccountProvider, Provider { Router() }
+            userAccountProvider, Provider { Router(host) }
         )
-        onItemClick.get()
-        onEdit.get()
-        val host = fragment.requireActivity()
+        val animeRow = Provider { AnimeViewHolder.asset(onItemClick.get(), onEdit.get()) }
         val sortPresenter: SortPresenter
         val sortRefreshPresenter: SortRefreshPresenter
         if (host is ViewAllActivity) {
@@ -629,19 +648,23 @@ class AppComponent(val app: App, apiBaseUrl: String) {
             ).get()
             sortRefreshPresenter = ViewAllSortStyle_ProvideSortRefreshPresenterFactory.create(viewAllSortStyle, Provider { MyListSortRefreshPresenter() }).get()
         } else {
-            sortPresenter = myListSortStyle.bindMyListSortPresenter(MyListSortPresenter())
+            sortPresenter = myListSortStyle.bindMyListSortPresenter(MyListSortPresenter((listId.get() as MyAnimeList).sortBy))
             sortRefreshPresenter = MyListSortStyle_ProvideSortRefreshPresenterFactory.create(myListSortStyle, Provider { MyListSortRefreshPresenter() }).get()
         }
         val viewHolderService = SingleOrMultiColumnLayout_ProvideViewHolderServiceFactory.create(
             singleOrMultiColumnLayout,
             ProgressViewHolderAsset_ProvideProgressViewHolderAssetFactory.create(progressViewHolderAsset, bindings.viewModelProviderProvider),
-            contentAssetProvider, contentAssetProvider
+            animeRow, animeRow
         )
         AnimeListFragment_MembersInjector.injectActivityHelper(fragment, ActivityHelper())
         AnimeListFragment_MembersInjector.injectFavorite(fragment, favoriteProvider.get())
         AnimeListFragment_MembersInjector.injectItemMotionPresenter(fragment, ItemMotionPresenter())
         AnimeListFragment_MembersInjector.injectListId(fragment, listId.get())
-        AnimeListFragment_MembersInjector.injectListLayoutPresenter(fragment, SimpleListLayoutPresenter(viewHolderService.get()))
+        AnimeListFragment_MembersInjector.injectListLayoutPresenter(
+            fragment, ApiListLayoutPresenter(viewHolderService.get()) {
+                bindings.viewModelProviderProvider.get()[AnimeListViewModel::class.java].show(listId.get(), sortPresenter.initialSortBy)
+            }
+        )
         AnimeListFragment_MembersInjector.injectMediaTypePresenter(fragment, object : MediaTypePresenter {})
         AnimeListFragment_MembersInjector.injectMyList(fragment, myListProvider.get())
         AnimeListFragment_MembersInjector.injectOptionsMenuPresenter(fragment, OptionsMenuPresenter())
@@ -657,23 +680,34 @@ class AppComponent(val app: App, apiBaseUrl: String) {
         val bindings = FragmentBindings(fragment)
         val listId = MangaListFragmentModule_ProvideListIdFactory.create(MangaListFragmentModule(), instance(fragment))
         val logPanel = MangaListFragmentModule_ProvideLogPanelFactory.create(MangaListFragmentModule(), listId)
-        OpenMangaDetailOnItemClick_ProvideOnItemClickListenerFactory.create(
+        val onItemClick = OpenMangaDetailOnItemClick_ProvideOnItemClickListenerFactory.create(
             openMangaDetailOnItemClick, listId, logPanel, Provider { Router() }, Provider { ActivityScopeLogger() }
-        ).get()
+        )
+        val mangaRow = Provider {
+            val listener = onItemClick.get()
+            TextViewHolder.asset({ listener.onMangaClick((it as MangaGeneralWrapper).mangaSummary!!.id) }) {
+                (it as MangaGeneralWrapper).mangaSummary?.title
+            }
+        }
+        val sortPresenter = mangaListSortStyle.bindMangaListSortPresenter(MangaListSortPresenter((listId.get() as MyMangaList).sortBy))
         val viewHolderService = MangaSingleColumnLayout_ProvideViewHolderServiceFactory.create(
             mangaSingleColumnLayout,
             MangaProgressViewHolderAsset_ProvideProgressViewHolderAssetFactory.create(mangaProgressViewHolderAsset, bindings.viewModelProviderProvider),
-            contentAssetProvider
+            mangaRow
         )
         MangaListFragment_MembersInjector.injectActivityHelper(fragment, ActivityHelper())
         MangaListFragment_MembersInjector.injectFavorite(fragment, favoriteProvider.get())
         MangaListFragment_MembersInjector.injectItemMotionPresenter(fragment, ItemMotionPresenter())
         MangaListFragment_MembersInjector.injectListId(fragment, listId.get())
-        MangaListFragment_MembersInjector.injectListLayoutPresenter(fragment, SimpleListLayoutPresenter(viewHolderService.get()))
+        MangaListFragment_MembersInjector.injectListLayoutPresenter(
+            fragment, ApiListLayoutPresenter(viewHolderService.get()) {
+                bindings.viewModelProviderProvider.get()[MangaListViewModel::class.java].show(listId.get(), sortPresenter.initialSortBy)
+            }
+        )
         MangaListFragment_MembersInjector.injectMediaTypePresenter(fragment, object : MediaTypePresenter {})
         MangaListFragment_MembersInjector.injectMyList(fragment, myListProvider.get())
         MangaListFragment_MembersInjector.injectOptionsMenuPresenter(fragment, OptionsMenuPresenter())
-        MangaListFragment_MembersInjector.injectSortPresenter(fragment, mangaListSortStyle.bindMangaListSortPresenter(MangaListSortPresenter()))
+        MangaListFragment_MembersInjector.injectSortPresenter(fragment, sortPresenter)
         MangaListFragment_MembersInjector.injectSortRefreshPresenter(
             fragment, MangaListSortStyle_ProvideSortRefreshPresenterFactory.create(mangaListSortStyle, Provider { MyListSortRefreshPresenter() }).get()
         )
@@ -704,7 +738,9 @@ class AppComponent(val app: App, apiBaseUrl: String) {
         SearchFragment_MembersInjector.injectSearchDefaultAdapter(fragment, SearchDefaultAdapter())
         SearchFragment_MembersInjector.injectFavorite(fragment, favoriteProvider.get())
         SearchFragment_MembersInjector.injectListId(fragment, listId.get())
-        SearchFragment_MembersInjector.injectListLayoutPresenter(fragment, SimpleListLayoutPresenter(viewHolderService.get()))
+        SearchFragment_MembersInjector.injectListLayoutPresenter(
+            fragment, ApiListLayoutPresenter(viewHolderService.get()) { bindings.viewModelProviderProvider.get()[SearchViewModel::class.java].list }
+        )
         SearchFragment_MembersInjector.injectOptionsMenuPresenter(fragment, OptionsMenuPresenter())
         SearchFragment_MembersInjector.injectSearchPresenter(fragment, SearchPresenter())
         SearchFragment_MembersInjector.injectSortPresenter(fragment, sortPresenter)

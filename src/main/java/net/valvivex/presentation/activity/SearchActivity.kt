@@ -1,5 +1,7 @@
 package net.valvivex.presentation.activity
 
+import android.app.SearchManager
+import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import net.valvivex.App
@@ -18,7 +20,8 @@ import net.valvivex.presentation.others.SearchItemAdapter
 import net.valvivex.util.ActivityHelper
 
 /**
- * The search screen: its SearchFragment lists the searches of the top search list.
+ * The search screen: its SearchFragment lists the searches of the top search list; a search
+ * intent's query is its first search.
  */
 open class SearchActivity : AppCompatActivity() {
     lateinit var activityHelper: ActivityHelper
@@ -37,7 +40,8 @@ open class SearchActivity : AppCompatActivity() {
         setContentView(R.layout.fragment_host)
         if (savedInstanceState == null) {
             val fragment = SearchFragment().withArguments(LayoutPresenterFragment.ARG_LIST_ID to TOP_SEARCH)
-            supportFragmentManager.beginTransaction().add(R.id.fragment_container, fragment).commit()
+            supportFragmentManager.beginTransaction().add(R.id.fragment_container, fragment).commitNow()
+            if (intent.action == Intent.ACTION_SEARCH) fragment.searchPresenter.setQuery(intent.getStringExtra(SearchManager.QUERY))
         }
     }
 

@@ -1,3 +1,3 @@
 package net.valvivex.presentation.list
 
-class ClubMemberSortPresenter(val initialSortBy: String) : SortPresenter
+class ClubMemberSortPresenter(override val initialSortBy: String) : SortPresenter

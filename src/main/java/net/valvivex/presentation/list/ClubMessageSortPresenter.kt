@@ -1,3 +1,3 @@
 package net.valvivex.presentation.list
 
-class ClubMessageSortPresenter(val initialSortBy: String) : SortPresenter
+class ClubMessageSortPresenter(override val initialSortBy: String) : SortPresenter

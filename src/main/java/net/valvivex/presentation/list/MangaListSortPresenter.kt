@@ -1,3 +1,3 @@
 package net.valvivex.presentation.list
 
-class MangaListSortPresenter : SortPresenter
+class MangaListSortPresenter(override val initialSortBy: String) : SortPresenter

@@ -1,3 +1,3 @@
 package net.valvivex.presentation.list
 
-class MyListSortPresenter : SortPresenter
+class MyListSortPresenter(override val initialSortBy: String) : SortPresenter

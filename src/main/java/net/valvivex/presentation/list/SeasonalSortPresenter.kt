@@ -1,3 +1,3 @@
 package net.valvivex.presentation.list
 
-class SeasonalSortPresenter(val initialSortBy: String) : SortPresenter
+class SeasonalSortPresenter(override val initialSortBy: String) : SortPresenter

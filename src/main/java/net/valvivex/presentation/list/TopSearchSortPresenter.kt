@@ -1,3 +1,3 @@
 package net.valvivex.presentation.list
 
-class TopSearchSortPresenter(val initialSortBy: String) : SortPresenter
+class TopSearchSortPresenter(override val initialSortBy: String) : SortPresenter

@@ -1,3 +1,3 @@
 package net.valvivex.presentation.list
 
-class ViewAllSortPresenter(val initialSortBy: String) : SortPresenter
+class ViewAllSortPresenter(override val initialSortBy: String) : SortPresenter

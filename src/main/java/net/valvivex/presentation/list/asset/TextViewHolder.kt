@@ -7,15 +7,19 @@ import net.valvivex.presentation.list.ExplicitViewHolderAsset
 import net.valvivex.presentation.list.ViewHolderAsset
 
 /**
- * A content row showing one line of text about its item.
+ * A content row showing one line of text about its item; a click on it, where [asset] is given
+ * [onClick], hands that the item.
  */
 class TextViewHolder(view: View) : RecyclerView.ViewHolder(view) {
     val text: TextView = view.findViewById(android.R.id.text1)
 
     companion object {
-        fun asset(label: (Any?) -> String?): ViewHolderAsset = ExplicitViewHolderAsset.create(
+        fun asset(onClick: ((Any?) -> Unit)? = null, label: (Any?) -> String?): ViewHolderAsset = ExplicitViewHolderAsset.create(
             { _, inflater -> TextViewHolder(inflater(android.R.layout.simple_list_item_1)) },
-            { holder, item, _ -> holder.text.text = label(item) }
+            { holder, item, _ ->
+                holder.text.text = label(item)
+                if (onClick != null) holder.itemView.setOnClickListener { onClick(item) }
+            }
         )
     }
 }

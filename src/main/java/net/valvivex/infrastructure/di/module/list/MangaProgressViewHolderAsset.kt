@@ -1,20 +1,16 @@
 package net.valvivex.infrastructure.di.module.list
 
 import androidx.lifecycle.ViewModelProvider
-import net.valvivex.app.R
-import net.valvivex.presentation.list.ExplicitViewHolderAsset
+import net.valvivex.main.mylist.MangaListViewModel
 import net.valvivex.presentation.list.ViewHolderAsset
-import net.valvivex.presentation.list.asset.ProgressViewHolder
-import net.valvivex.util.NetworkState
+import net.valvivex.presentation.list.asset.pagingProgressAsset
 
 class MangaProgressViewHolderAsset {
 
     /**
-     * A plain progress row: this list has no view model of its own to page, so it shows a running state.
+     * The manga list's progress row: binding it shows the network state of
+     * MangaListViewModel's list and asks it for the next page.
      */
     fun provideProgressViewHolderAsset(viewModelProvider: ViewModelProvider): ViewHolderAsset =
-        ExplicitViewHolderAsset.create(
-            { _, inflater -> ProgressViewHolder(inflater(R.layout.progress_list_item)) },
-            { holder, _, _ -> holder.bind(NetworkState.getRunning()) }
-        )
+        pagingProgressAsset { viewModelProvider[MangaListViewModel::class.java].list }
 }
