@@ -1,6 +1,8 @@
 package net.valvivex.presentation.activity
 
 import android.os.Bundle
+import android.webkit.WebView
+import android.webkit.WebViewClient
 import androidx.appcompat.app.AppCompatActivity
 import net.valvivex.App
 import net.valvivex.data.RealmAnimeStore
@@ -51,5 +53,18 @@ class WebViewActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         (application as App).component.inject(this)
         super.onCreate(savedInstanceState)
+        val webView = WebView(this)
+        webView.webViewClient = object : WebViewClient() {
+            override fun onPageFinished(view: WebView, url: String) = webViewLogger.viewUrl(url)
+
+            // The request form of this callback hands its URL here; false lets the web view load it.
+            @Suppress("OverridingDeprecatedMember")
+            override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
+                webViewLogger.openUrl(url)
+                return false
+            }
+        }
+        setContentView(webView)
+        startingUrl?.let(webView::loadUrl)
     }
 }

@@ -1,6 +1,8 @@
 package net.valvivex.domain.logger
 
 import android.content.Intent
+import android.view.ViewGroup
+import android.webkit.WebView
 import net.valvivex.presentation.activity.WebViewActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -8,12 +10,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import timber.log.Timber
 
 @RunWith(RobolectricTestRunner::class)
 class WebViewLoggerTest {
     @Test
-    fun viewsOfANewUrlAndOpenedPagesAreLoggedWithTheStartingUrl() {
+    fun theWebViewLoadsTheStartingUrlAndLogsViewsOfANewUrlAndOpenedPages() {
         val intent = Intent(RuntimeEnvironment.getApplication(), WebViewActivity::class.java)
             .putExtra("starting_url", "https://example.org/start")
         val events = mutableListOf<String>()
@@ -21,12 +24,15 @@ class WebViewLoggerTest {
         Timber.plant(object : Timber.Tree() {
             override fun log(priority: Int, tag: String?, message: String, t: Throwable?) { events += message }
         })
-        val logger = Robolectric.buildActivity(WebViewActivity::class.java, intent).create().get().webViewLogger
+        val activity = Robolectric.buildActivity(WebViewActivity::class.java, intent).setup().get()
+        val webView = activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as WebView
+        assertEquals("https://example.org/start", shadowOf(webView).lastLoadedUrl)
+        val client = shadowOf(webView).webViewClient
 
-        logger.viewUrl("https://example.org/a")
-        logger.viewUrl("https://example.org/a")
-        logger.viewUrl("https://example.org/b")
-        logger.openUrl("https://example.org/c")
+        client.onPageFinished(webView, "https://example.org/a")
+        client.onPageFinished(webView, "https://example.org/a")
+        client.onPageFinished(webView, "https://example.org/b")
+        assertEquals(false, client.shouldOverrideUrlLoading(webView, "https://example.org/c"))
 
         assertEquals(3, events.size)
         assertEquals("view_page {page=WebView(url=https://example.org/a), previous_page=null, " +
