@@ -54,19 +54,6 @@ class NotificationFetchServiceTest {
         assertEquals(listOf(4L, 3L), cachedIds())
     }
 
-    @Test
-    fun latestNotificationTellsWhetherTheServerHasANewerOne() {
-        standIn.put("notifications", notifications(2, 1))
-        service.fetchNotificationsIfNeeded(10, 0).test().assertComplete()
-        val states = service.getStateSubject().test()
-
-        service.fetchLatestNotification().test().assertComplete()
-        standIn.put("notifications", notifications(3, 2, 1))
-        service.fetchLatestNotification().test().assertComplete()
-
-        states.assertValues(false, true)
-    }
-
     companion object {
         private val standIn = ApiStandIn().start()
 

@@ -2,6 +2,7 @@ package net.valvivex.presentation.activity
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import io.reactivex.disposables.CompositeDisposable
 import net.valvivex.App
 import net.valvivex.domain.DarkThemeSetting
 import net.valvivex.domain.DeviceScopeSettings
@@ -10,6 +11,7 @@ import net.valvivex.domain.OAuth2
 import net.valvivex.domain.SortStyle
 import net.valvivex.domain.UserAccount
 import net.valvivex.domain.logger.ActivityScopeLogger
+import net.valvivex.error.NeedNotFetchException
 import net.valvivex.gateway.FirebaseToken
 import net.valvivex.presentation.BottomNavigationPresenter
 import net.valvivex.presentation.ContinuousRequestValidator
@@ -18,9 +20,11 @@ import net.valvivex.presentation.PageTitleService
 import net.valvivex.presentation.Router
 import net.valvivex.presentation.drawer.DrawerPresenter
 import net.valvivex.presentation.drawer.DrawerService
+import net.valvivex.presentation.list.PagedApiList
 import net.valvivex.util.ActivityHelper
 import net.valvivex.util.CustomSchemeHelper
 import net.valvivex.util.NotificationHelper
+import timber.log.Timber
 
 class HomeActivity : AppCompatActivity() {
 
@@ -43,8 +47,29 @@ class HomeActivity : AppCompatActivity() {
     lateinit var userAccount: UserAccount
     lateinit var continuousRequestValidator: ContinuousRequestValidator
 
+    private val disposables = CompositeDisposable()
+
     override fun onCreate(savedInstanceState: Bundle?) {
         (application as App).component.inject(this)
         super.onCreate(savedInstanceState)
+    }
+
+    /**
+     * Caches the first page of notifications, then asks whether the server has a newer one than the
+     * cache's newest (the fetch service's state subject tells).
+     */
+    override fun onResume() {
+        super.onResume()
+        disposables.add(
+            notificationFetchService.fetchNotificationsIfNeeded(PagedApiList.PAGE_SIZE, 0)
+                .onErrorComplete { it is NeedNotFetchException }
+                .andThen(notificationFetchService.fetchLatestNotification())
+                .subscribe({}, { Timber.w(it, "Notifications were not fetched") })
+        )
+    }
+
+    override fun onPause() {
+        disposables.clear()
+        super.onPause()
     }
 }
