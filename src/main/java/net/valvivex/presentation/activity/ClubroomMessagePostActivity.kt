@@ -8,14 +8,19 @@ import androidx.appcompat.app.AppCompatActivity
 import net.valvivex.app.R
 
 /**
- * Picks what to post in a club room's couch; a click hands the picked ids back to the caller.
+ * Picks what to post in a club room's couch: the post button hands the intent's ids back to the caller.
  */
 class ClubroomMessagePostActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.fragment_host)
+        setContentView(R.layout.activity_clubroom_message_post)
+        findViewById<View>(R.id.post_button).setOnClickListener(
+            ClubroomMessageClickListener(this, longExtra(EXTRA_FIRST), longExtra(EXTRA_SECOND), intent.getLongExtra(EXTRA_THIRD, 0))
+        )
     }
+
+    private fun longExtra(name: String): Long? = if (intent.hasExtra(name)) intent.getLongExtra(name, 0) else null
 
     companion object {
         const val EXTRA_FIRST = "first"

@@ -1,6 +1,7 @@
 package net.valvivex.presentation.club
 
 import android.app.Activity
+import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
@@ -10,7 +11,6 @@ import net.valvivex.app.R
 import net.valvivex.data.entity.ClubMessage
 import net.valvivex.domain.valueobject.ClubContent
 import net.valvivex.idleUntil
-import net.valvivex.presentation.activity.ClubroomMessageClickListener
 import net.valvivex.presentation.activity.ClubroomMessagePostActivity
 import net.valvivex.presentation.club.clubroom.ARG_CLUB_CONTENT
 import net.valvivex.presentation.club.clubroom.ClubroomEmoticonPostFragment
@@ -74,9 +74,11 @@ class ClubScreensTest {
     }
 
     @Test
-    fun aClickOnAPostRowHandsItsIdsBack() {
-        val activity = Robolectric.buildActivity(ClubroomMessagePostActivity::class.java).setup().get()
-        ClubroomMessageClickListener(activity, 7L, null, 9L).onClick(View(activity))
+    fun thePostButtonHandsTheIntentsIdsBack() {
+        val intent = Intent().putExtra(ClubroomMessagePostActivity.EXTRA_FIRST, 7L)
+            .putExtra(ClubroomMessagePostActivity.EXTRA_THIRD, 9L)
+        val activity = Robolectric.buildActivity(ClubroomMessagePostActivity::class.java, intent).setup().get()
+        activity.findViewById<View>(R.id.post_button).performClick()
         val result = shadowOf(activity)
         assertTrue(activity.isFinishing)
         assertEquals(Activity.RESULT_OK, result.resultCode)
