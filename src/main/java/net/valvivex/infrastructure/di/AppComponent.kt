@@ -248,7 +248,8 @@ class AppComponent(val app: App, apiBaseUrl: String) {
         DoubleCheck.provider(Provider<DarkThemeSetting> { DarkThemeSetting() })
     val deviceScopeSettingsProvider: Provider<DeviceScopeSettings> =
         DoubleCheck.provider(Provider<DeviceScopeSettings> { DeviceScopeSettings() })
-    val firebaseTokenProvider: Provider<FirebaseToken> = DoubleCheck.provider(Provider<FirebaseToken> { FirebaseToken() })
+    val firebaseTokenProvider: Provider<FirebaseToken> =
+        DoubleCheck.provider(Provider<FirebaseToken> { FirebaseToken(deviceSharedPreferencesProvider.get()) })
     val sortStyleProvider: Provider<SortStyle> = DoubleCheck.provider(Provider<SortStyle> { SortStyle() })
     val listIdUsecaseProvider: Provider<ListIdUsecase> =
         Provider<ListIdUsecase> { ListIdUsecase(sortStyleProvider.get(), MediaType()) }
@@ -296,6 +297,9 @@ class AppComponent(val app: App, apiBaseUrl: String) {
 
     private fun dateService() = DateService()
 
+    /** Posts notifications; their images load through the image (Picasso's) OkHttp client. */
+    private fun notificationHelper() = NotificationHelper(contextProvider.get(), picassoOkHttpClientProvider.get())
+
     private fun animeStore() = AnimeStore(realmHelperProvider.get(), realmAnimeStoreProvider.get())
 
     private fun mangaStore() = MangaStore(realmHelperProvider.get(), realmMangaStoreProvider.get())
@@ -325,7 +329,7 @@ class AppComponent(val app: App, apiBaseUrl: String) {
         HomeActivity_MembersInjector.setFirebaseToken(activity, firebaseTokenProvider.get())
         HomeActivity_MembersInjector.setActivityScopeLogger(activity, ActivityScopeLogger())
         HomeActivity_MembersInjector.setNotificationFetchService(activity, notificationFetchServiceProvider.get())
-        HomeActivity_MembersInjector.setNotificationHelper(activity, NotificationHelper())
+        HomeActivity_MembersInjector.setNotificationHelper(activity, notificationHelper())
         HomeActivity_MembersInjector.setNotificationService(activity, NotificationService())
         HomeActivity_MembersInjector.setOAuth2(activity, oAuth2Provider.get())
         HomeActivity_MembersInjector.setPageTitleService(activity, PageTitleService())
@@ -479,7 +483,7 @@ class AppComponent(val app: App, apiBaseUrl: String) {
     fun inject(service: FirebaseMessagingServiceImpl) {
         FirebaseMessagingServiceImpl_MembersInjector.injectFirebaseToken(service, firebaseTokenProvider.get())
         FirebaseMessagingServiceImpl_MembersInjector.injectAppLogger(service, appScopeLoggerProvider.get())
-        FirebaseMessagingServiceImpl_MembersInjector.injectNotificationHelper(service, NotificationHelper())
+        FirebaseMessagingServiceImpl_MembersInjector.injectNotificationHelper(service, notificationHelper())
         FirebaseMessagingServiceImpl_MembersInjector.injectNotificationService(service, NotificationService())
         FirebaseMessagingServiceImpl_MembersInjector.injectFirebaseTopicService(service, FirebaseTopicService())
     }
