@@ -1,8 +1,10 @@
 package net.valvivex.presentation.activity
 
 import android.os.Bundle
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import net.valvivex.App
+import net.valvivex.app.R
 import net.valvivex.data.RealmHelper
 import net.valvivex.domain.DateService
 import net.valvivex.domain.MangaListService
@@ -12,6 +14,8 @@ import net.valvivex.domain.UserAccount
 import net.valvivex.domain.logger.ActivityScopeLogger
 import net.valvivex.presentation.DisplayTextService
 import net.valvivex.presentation.dialog.NeedLoginAlertDialog
+import net.valvivex.presentation.dialog.showListDates
+import net.valvivex.presentation.dialog.showListStatus
 import net.valvivex.util.ActivityHelper
 
 class MangaStatusEditActivity : AppCompatActivity() {
@@ -30,6 +34,12 @@ class MangaStatusEditActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         (application as App).component.inject(this)
         super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_manga_status_edit)
+        val manga = mangaStore.getMangaSummary(intent.getLongExtra(EXTRA_MANGA_ID, 0))
+        findViewById<TextView>(R.id.title).text = manga?.title ?: getString(R.string.entry_not_found)
+        val status = manga?.myListStatus
+        showListStatus(window.decorView, status?.status, status?.score)
+        showListDates(window.decorView, dateService, status?.startDate, status?.finishDate)
     }
 
     companion object {

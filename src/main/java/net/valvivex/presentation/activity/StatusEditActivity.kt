@@ -1,6 +1,7 @@
 package net.valvivex.presentation.activity
 
 import android.os.Bundle
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import net.valvivex.App
 import net.valvivex.app.R
@@ -34,6 +35,8 @@ class StatusEditActivity : AppCompatActivity() {
         (application as App).component.inject(this)
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_status_edit)
+        val anime = animeStore.getAnimeSummary(intent.getLongExtra(EXTRA_ANIME_ID, 0))
+        findViewById<TextView>(R.id.title).text = anime?.title ?: getString(R.string.entry_not_found)
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction()
                 .add(R.id.standard_content, MyListEditSheetContentStandardFragment())
