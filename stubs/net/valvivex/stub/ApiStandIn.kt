@@ -1,10 +1,12 @@
 // Stand-in for the app's web API: a small HTTP server on this machine. It holds its own data (the
 // JSON file beside it, or what a test puts in) and answers each list endpoint from it, one page at a
-// time by the request's limit and offset, with the links to the pages beside it.
+// time by the request's limit and offset, with the links to the pages beside it; a single object by the id
+// at the end of its path, from the list at the rest of the path.
 package net.valvivex.stub
 
 import com.google.gson.Gson
 import com.google.gson.JsonArray
+import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.sun.net.httpserver.HttpExchange
@@ -34,11 +36,7 @@ class ApiStandIn {
 
     private fun answer(exchange: HttpExchange) {
         val path = exchange.requestURI.path.trim('/')
-        val items = lists[path]
-        if (items == null) {
-            exchange.sendResponseHeaders(404, -1)
-            return
-        }
+        val items = lists[path] ?: return answerOne(exchange, path)
         val query = exchange.requestURI.query.orEmpty().split('&').filter { '=' in it }
             .associate { it.substringBefore('=') to it.substringAfter('=') }
         val offset = query["offset"]?.toInt() ?: 0
@@ -50,7 +48,18 @@ class ApiStandIn {
             if (offset > 0) addProperty("previous", link(path, limit, maxOf(offset - limit, 0)))
             if (offset + limit < items.size()) addProperty("next", link(path, limit, offset + limit))
         }
-        val body = JsonObject().apply { add("data", page); add("paging", paging) }.toString().toByteArray()
+        respond(exchange, JsonObject().apply { add("data", page); add("paging", paging) })
+    }
+
+    /** The item whose id is the path's last part, of the list at the rest of the path. */
+    private fun answerOne(exchange: HttpExchange, path: String) {
+        val id = path.substringAfterLast('/')
+        val item = lists[path.substringBeforeLast('/')]?.firstOrNull { it.asJsonObject["id"]?.asString == id }
+        if (item == null) exchange.sendResponseHeaders(404, -1) else respond(exchange, item)
+    }
+
+    private fun respond(exchange: HttpExchange, json: JsonElement) {
+        val body = json.toString().toByteArray()
         exchange.responseHeaders.add("Content-Type", "application/json")
         exchange.sendResponseHeaders(200, body.size.toLong())
         exchange.responseBody.write(body)

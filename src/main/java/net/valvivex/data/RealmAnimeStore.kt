@@ -18,6 +18,11 @@ class RealmAnimeStore {
 
     fun findAnimeSummary(realm: Realm, id: Long): AnimeSummary? = realm.findCopy(AnimeSummary::class.java, id)
 
+    /** Caches an anime's detail, replacing the one stored under its id. */
+    fun saveAnimeDetail(realm: Realm, anime: AnimeDetail) {
+        realm.copyToRealmOrUpdate(anime)
+    }
+
     /*
      * The cache of one season's anime list: a SeasonalAnimeSummaryList row per list id, holding the
      * anime fetched so far two to a row (a pair is one row of the list).

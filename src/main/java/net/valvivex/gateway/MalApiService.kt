@@ -1,6 +1,7 @@
 package net.valvivex.gateway
 
 import io.reactivex.Single
+import net.valvivex.data.entity.AnimeDetail
 import net.valvivex.data.valueobject.AnimeGeneralWrapper
 import net.valvivex.data.valueobject.ClubroomWrapper
 import net.valvivex.data.entity.ClubMessageEmoticonCategory
@@ -43,6 +44,9 @@ interface MalApiService {
         @Query("limit") limit: Int,
         @Query("offset") offset: Int
     ): Single<ListContents<NotificationItemWrapper>>
+
+    @GET("anime/{id}")
+    fun getAnimeDetail(@Path("id") id: Long): Single<AnimeDetail>
 
     @GET("clubs/{id}/emoticon_categories")
     fun getEmoticonCategories(

@@ -9,6 +9,8 @@ class WrapContentViewPager(context: Context, attrs: AttributeSet) : ViewPager(co
 
     // Sizes the pager to the height of its tallest child
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
+        // The pager adds its adapter's pages as it measures: measured once, it holds them.
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec)
         var height = 0
         for (i in 0 until childCount) {
             val child = getChildAt(i)

@@ -11,17 +11,18 @@ import net.valvivex.data.valueobject.Broadcast
 import net.valvivex.data.valueobject.FavoritesInfo
 import net.valvivex.data.valueobject.Picture
 import net.valvivex.data.valueobject.Season
+import net.valvivex.domain.entity.Anime
 
 open class AnimeDetail(
     @PrimaryKey var id: Long = 0,
-    var synopsis: String? = null,
+    override var synopsis: String? = null,
     var background: String? = null,
     var title: String = "",
     var mediaType: String = "",
-    var mean: Double? = null,
-    var numListUsers: Int = 0,
-    var rank: Int? = null,
-    var popularity: Int? = null,
+    override var mean: Double? = null,
+    override var numListUsers: Int = 0,
+    override var rank: Int? = null,
+    override var popularity: Int? = null,
     var status: String = "",
     var mainPicture: Picture? = null,
     var alternativeTitles: AlternativeTitles? = null,
@@ -43,7 +44,7 @@ open class AnimeDetail(
     var pictures: RealmList<Picture> = RealmList(),
     var recommendations: RealmList<AnimeGeneralWrapper> = RealmList(),
     var relatedAnime: RealmList<AnimeGeneralWrapper> = RealmList()
-) : RealmObject(), AnimeDetailRealmProxyInterface {
+) : RealmObject(), AnimeDetailRealmProxyInterface, Anime {
 
     override fun `realmGet$id`() = id
     override fun `realmSet$id`(value: Long) { id = value }

@@ -112,6 +112,7 @@ import net.valvivex.presentation.activity.WebViewActivity_MembersInjector
 import net.valvivex.presentation.detail.AnimeDetailAdapter
 import net.valvivex.presentation.detail.AnimeDetailFragment
 import net.valvivex.presentation.detail.AnimeDetailFragment_MembersInjector
+import net.valvivex.presentation.detail.AnimeDetailViewModel
 import net.valvivex.presentation.dialog.MyListEditSheetContentAdvancedFragment
 import net.valvivex.presentation.dialog.MyListEditSheetContentAdvancedFragment_MembersInjector
 import net.valvivex.presentation.dialog.MyListEditSheetContentStandardFragment
@@ -289,7 +290,10 @@ class AppComponent(val app: App, apiBaseUrl: String) {
         DoubleCheck.provider(Provider<ViewModelProvider.Factory> {
             ViewModelFactory(
                 mapOf<Class<out ViewModel>, Provider<out ViewModel>>(
-                    NotificationViewModel::class.java to notificationViewModelProvider
+                    NotificationViewModel::class.java to notificationViewModelProvider,
+                    AnimeDetailViewModel::class.java to Provider {
+                        AnimeDetailViewModel(animeStore(), malApiServiceProvider.get(), realmHelperProvider.get(), realmAnimeStoreProvider.get())
+                    }
                 ) + listViewModelProviders
             )
         })
