@@ -1,7 +1,8 @@
 // Stand-in for the app's web API: a small HTTP server on this machine. It holds its own data (the
 // JSON file beside it, or what a test puts in) and answers each list endpoint from it, one page at a
-// time by the request's limit and offset, with the links to the pages beside it. A request with a
-// `q` (a search) gets only the items with a text that holds it.
+// time by the request's limit and offset, with the links to the pages beside it; a single object by the id
+// at the end of its path, from the list at the rest of the path. A request with a `q` (a search) gets only
+// the items with a text that holds it.
 package net.valvivex.stub
 
 import com.google.gson.Gson
@@ -14,6 +15,7 @@ import com.sun.net.httpserver.HttpServer
 import java.io.File
 import java.net.InetAddress
 import java.net.InetSocketAddress
+import java.net.URLDecoder
 
 class ApiStandIn {
     /** Each endpoint's path (as in the app's API interface) and the whole list it pages through. */
@@ -37,15 +39,11 @@ class ApiStandIn {
     private fun answer(exchange: HttpExchange) {
         val path = exchange.requestURI.path.trim('/')
         val query = exchange.requestURI.query.orEmpty().split('&').filter { '=' in it }
-            .associate { it.substringBefore('=') to it.substringAfter('=') }
+            .associate { it.substringBefore('=') to URLDecoder.decode(it.substringAfter('='), "UTF-8") }
         val items = lists[path]?.let { all ->
             val q = query["q"]?.lowercase() ?: return@let all
             JsonArray().apply { all.filter { q in it.texts() }.forEach { add(it) } }
-        }
-        if (items == null) {
-            exchange.sendResponseHeaders(404, -1)
-            return
-        }
+        } ?: return answerOne(exchange, path)
         val offset = query["offset"]?.toInt() ?: 0
         val limit = query["limit"]?.toInt() ?: items.size()
         val page = JsonArray().apply {
@@ -55,7 +53,18 @@ class ApiStandIn {
             if (offset > 0) addProperty("previous", link(path, limit, maxOf(offset - limit, 0)))
             if (offset + limit < items.size()) addProperty("next", link(path, limit, offset + limit))
         }
-        val body = JsonObject().apply { add("data", page); add("paging", paging) }.toString().toByteArray()
+        respond(exchange, JsonObject().apply { add("data", page); add("paging", paging) })
+    }
+
+    /** The item whose id is the path's last part, of the list at the rest of the path. */
+    private fun answerOne(exchange: HttpExchange, path: String) {
+        val id = path.substringAfterLast('/')
+        val item = lists[path.substringBeforeLast('/')]?.firstOrNull { it.asJsonObject["id"]?.asString == id }
+        if (item == null) exchange.sendResponseHeaders(404, -1) else respond(exchange, item)
+    }
+
+    private fun respond(exchange: HttpExchange, json: JsonElement) {
+        val body = json.toString().toByteArray()
         exchange.responseHeaders.add("Content-Type", "application/json")
         exchange.sendResponseHeaders(200, body.size.toLong())
         exchange.responseBody.write(body)

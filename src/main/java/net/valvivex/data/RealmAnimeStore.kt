@@ -22,6 +22,11 @@ class RealmAnimeStore {
     fun saveAnimeSummaries(realm: Realm, animes: List<AnimeSummary>) =
         realm.executeTransaction { animes.forEach { realm.copyToRealmOrUpdate(it) } }
 
+    /** Caches an anime's detail, replacing the one stored under its id. */
+    fun saveAnimeDetail(realm: Realm, anime: AnimeDetail) {
+        realm.copyToRealmOrUpdate(anime)
+    }
+
     /*
      * The cache of one season's anime list: a SeasonalAnimeSummaryList row per list id, holding the
      * anime fetched so far two to a row (a pair is one row of the list).
