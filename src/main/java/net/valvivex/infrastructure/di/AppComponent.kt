@@ -591,6 +591,11 @@ class AppComponent(val app: App, apiBaseUrl: String) {
 
     private fun <T> instance(value: T): Provider<T> = InstanceFactory.create(value)
 
+    /** Shows the club room list that [choose] picks from the fragment's ClubroomContentViewModel. */
+    private fun clubroomContent(
+        viewHolderService: ViewHolderService, bindings: FragmentBindings, choose: (ClubroomContentViewModel) -> PagedApiList<*>
+    ) = ApiListLayoutPresenter(viewHolderService) { choose(bindings.viewModelProviderProvider.get()[ClubroomContentViewModel::class.java]) }
+
     fun inject(activity: SearchActivity) {
         SearchActivity_MembersInjector.setActivityHelper(activity, ActivityHelper())
         SearchActivity_MembersInjector.setSearchItemAdapter(activity, SearchItemAdapter())
@@ -823,7 +828,7 @@ class AppComponent(val app: App, apiBaseUrl: String) {
         ClubroomCabinetFragment_MembersInjector.setClubroomPresenter(fragment, clubroomPresenter())
         ClubroomCabinetFragment_MembersInjector.setClubContent(fragment, club)
         ClubroomCabinetFragment_MembersInjector.setListLayoutPresenter(
-            fragment, ClubroomContentLayoutPresenter(clubMessageService(bindings).get(), bindings.viewModelProviderProvider.get()) {
+            fragment, clubroomContent(clubMessageService(bindings).get(), bindings) {
                 it.cabinetItems(club.clubId, sortPresenter.initialSortBy)
             }
         )
@@ -847,7 +852,7 @@ class AppComponent(val app: App, apiBaseUrl: String) {
         ClubroomCouchFragment_MembersInjector.setClubroomPresenter(fragment, clubroomPresenter())
         ClubroomCouchFragment_MembersInjector.setClubContent(fragment, club)
         ClubroomCouchFragment_MembersInjector.setListLayoutPresenter(
-            fragment, ClubroomContentLayoutPresenter(clubMessageService(bindings).get(), bindings.viewModelProviderProvider.get()) {
+            fragment, clubroomContent(clubMessageService(bindings).get(), bindings) {
                 it.messages(club.clubId, sortPresenter.initialSortBy)
             }
         )
@@ -870,7 +875,7 @@ class AppComponent(val app: App, apiBaseUrl: String) {
         ClubroomMemberFragment_MembersInjector.setClubroomPresenter(fragment, clubroomPresenter())
         ClubroomMemberFragment_MembersInjector.setClubContent(fragment, club)
         ClubroomMemberFragment_MembersInjector.setListLayoutPresenter(
-            fragment, ClubroomContentLayoutPresenter(clubMemberService(bindings).get(), bindings.viewModelProviderProvider.get()) {
+            fragment, clubroomContent(clubMemberService(bindings).get(), bindings) {
                 it.members(club.clubId, sortPresenter.initialSortBy)
             }
         )
@@ -892,7 +897,7 @@ class AppComponent(val app: App, apiBaseUrl: String) {
         ClubroomMemberSearchFragment_MembersInjector.setActivityHelper(fragment, ActivityHelper())
         ClubroomMemberSearchFragment_MembersInjector.setClubMemberList(fragment, club)
         ClubroomMemberSearchFragment_MembersInjector.setListLayoutPresenter(
-            fragment, ClubroomContentLayoutPresenter(clubMemberService(bindings).get(), bindings.viewModelProviderProvider.get()) {
+            fragment, clubroomContent(clubMemberService(bindings).get(), bindings) {
                 it.members(club.clubId, sortPresenter.initialSortBy)
             }
         )
@@ -913,7 +918,7 @@ class AppComponent(val app: App, apiBaseUrl: String) {
         ClubroomMessageSearchFragment_MembersInjector.setClubMessagePresenter(fragment, ClubMessagePresenter())
         ClubroomMessageSearchFragment_MembersInjector.setClubCouch(fragment, couch)
         ClubroomMessageSearchFragment_MembersInjector.setListLayoutPresenter(
-            fragment, ClubroomContentLayoutPresenter(clubMessageService(bindings).get(), bindings.viewModelProviderProvider.get()) {
+            fragment, clubroomContent(clubMessageService(bindings).get(), bindings) {
                 it.messages(couch.clubId, sortPresenter.initialSortBy)
             }
         )
@@ -934,7 +939,7 @@ class AppComponent(val app: App, apiBaseUrl: String) {
         ClubroomInviteFriendFragment_MembersInjector.setActivityHelper(fragment, ActivityHelper())
         ClubroomInviteFriendFragment_MembersInjector.setClubFriendList(fragment, friends)
         ClubroomInviteFriendFragment_MembersInjector.setListLayoutPresenter(
-            fragment, ClubroomContentLayoutPresenter(viewHolderService.get(), bindings.viewModelProviderProvider.get()) {
+            fragment, clubroomContent(viewHolderService.get(), bindings) {
                 it.invitableFriends(friends.clubId)
             }
         )
@@ -963,7 +968,7 @@ class AppComponent(val app: App, apiBaseUrl: String) {
         )
         ClubroomEmoticonPostFragment_MembersInjector.setClubMessagePresenter(fragment, ClubMessagePresenter())
         ClubroomEmoticonPostFragment_MembersInjector.setListLayoutPresenter(
-            fragment, ClubroomContentLayoutPresenter(viewHolderService.get(), bindings.viewModelProviderProvider.get()) {
+            fragment, clubroomContent(viewHolderService.get(), bindings) {
                 it.emoticonCategories(fragment.clubContent.clubId)
             }
         )
