@@ -24,6 +24,9 @@ class ApiStandIn {
 
     val baseUrl: String get() = "http://localhost:${server.address.port}/"
 
+    /** Each request's path and query, in the order asked. */
+    val requests: MutableList<String> = java.util.Collections.synchronizedList(mutableListOf())
+
     /** Items are written with the API's snake_case names. */
     fun put(path: String, items: List<Any>) {
         lists[path] = gson.toJsonTree(items).asJsonArray
@@ -37,6 +40,7 @@ class ApiStandIn {
     fun stop() = server.stop(0)
 
     private fun answer(exchange: HttpExchange) {
+        requests += exchange.requestURI.toString()
         val path = exchange.requestURI.path.trim('/')
         val query = exchange.requestURI.query.orEmpty().split('&').filter { '=' in it }
             .associate { it.substringBefore('=') to URLDecoder.decode(it.substringAfter('='), "UTF-8") }

@@ -662,13 +662,7 @@ class AppComponent(val app: App, apiBaseUrl: String) {
         val sortPresenter: SortPresenter
         val sortRefreshPresenter: SortRefreshPresenter
         if (host is ViewAllActivity) {
-            val viewAllActivityModule = ViewAllActivityModule()
-            val activity = instance(host)
-            val initialSortBy = ViewAllActivityModule_ProvideInitialSortByFactory.create(viewAllActivityModule, activity)
-            sortPresenter = ViewAllSortStyle_ProvideSortPresenterFactory.create(
-                viewAllSortStyle, ViewAllActivityModule_ProvideActivityListIdFactory.create(viewAllActivityModule, activity),
-                Provider { ViewAllSortPresenter(initialSortBy.get()) }, Provider { DummySortPresenter() }
-            ).get()
+            sortPresenter = viewAllSortPresenter(host)
             sortRefreshPresenter = ViewAllSortStyle_ProvideSortRefreshPresenterFactory.create(viewAllSortStyle, Provider { MyListSortRefreshPresenter() }).get()
         } else {
             sortPresenter = myListSortStyle.bindMyListSortPresenter(MyListSortPresenter((listId.get() as MyAnimeList).sortBy))
@@ -699,6 +693,17 @@ class AppComponent(val app: App, apiBaseUrl: String) {
         AnimeListFragment_MembersInjector.injectViewModelProvider(fragment, bindings.viewModelProviderProvider.get())
     }
 
+    /** A list in ViewAllActivity sorts by the intent's initial sort (empty when none: the list id's sort). */
+    private fun viewAllSortPresenter(host: ViewAllActivity): SortPresenter {
+        val viewAllActivityModule = ViewAllActivityModule()
+        val activity = instance(host)
+        val initialSortBy = ViewAllActivityModule_ProvideInitialSortByFactory.create(viewAllActivityModule, activity)
+        return ViewAllSortStyle_ProvideSortPresenterFactory.create(
+            viewAllSortStyle, ViewAllActivityModule_ProvideActivityListIdFactory.create(viewAllActivityModule, activity),
+            Provider { ViewAllSortPresenter(initialSortBy.get()) }, Provider { DummySortPresenter() }
+        ).get()
+    }
+
     fun inject(fragment: MangaListFragment) {
         val bindings = FragmentBindings(fragment)
         val listId = MangaListFragmentModule_ProvideListIdFactory.create(MangaListFragmentModule(), instance(fragment))
@@ -712,7 +717,9 @@ class AppComponent(val app: App, apiBaseUrl: String) {
                 (it as MangaGeneralWrapper).mangaSummary?.title
             }
         }
-        val sortPresenter = mangaListSortStyle.bindMangaListSortPresenter(MangaListSortPresenter((listId.get() as MyMangaList).sortBy))
+        val host = fragment.requireActivity()
+        val sortPresenter = if (host is ViewAllActivity) viewAllSortPresenter(host)
+            else mangaListSortStyle.bindMangaListSortPresenter(MangaListSortPresenter((listId.get() as MyMangaList).sortBy))
         val viewHolderService = MangaSingleColumnLayout_ProvideViewHolderServiceFactory.create(
             mangaSingleColumnLayout,
             MangaProgressViewHolderAsset_ProvideProgressViewHolderAssetFactory.create(mangaProgressViewHolderAsset, bindings.viewModelProviderProvider),

@@ -50,7 +50,11 @@ class SeasonalAnimeListLayoutPresenter(
         private var showProgress = false
 
         fun setShowProgress(value: Boolean) {
-            if (value == showProgress) return
+            if (value == showProgress) {
+                // A shown row is bound again, so that it shows the new state (running, then failed).
+                if (value) notifyItemChanged(super.getItemCount())
+                return
+            }
             showProgress = value
             if (value) notifyItemInserted(super.getItemCount()) else notifyItemRemoved(super.getItemCount())
         }

@@ -1,8 +1,11 @@
 package net.valvivex.main.seasonal
 
 import android.content.Intent
+import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
 import net.valvivex.App
 import net.valvivex.domain.valueobject.AnimeList
 import net.valvivex.idleUntil
@@ -35,6 +38,30 @@ class SeasonalAnimeListTest {
         list.measure(0, 0); list.layout(0, 0, 480, 2000)
         assertEquals("Blossom Days / Rain Days", (list.getChildAt(0) as TextView).text.toString())
         assertEquals("Tide Nights / Summit Nights", (list.getChildAt(11) as TextView).text.toString())
+    }
+
+    @Test
+    fun theProgressRowLaidOutWhileRunningShowsTheErrorOnceTheFetchFails() {
+        // Fetches wait until the test runs them; the stand-in has no 2031 fall, so it answers 404.
+        val fetches = java.util.concurrent.ConcurrentLinkedQueue<Runnable>()
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.from { fetches += it } }
+        try {
+            val intent = Intent(RuntimeEnvironment.getApplication(), SeasonalActivity::class.java)
+                .putExtra(SeasonalActivity.EXTRA_YEAR, 2031).putExtra(SeasonalActivity.EXTRA_SEASON, "fall")
+            val list = Robolectric.buildActivity(SeasonalActivity::class.java, intent).setup().visible().get()
+                .findViewById<RecyclerView>(net.valvivex.app.R.id.list)
+            val errorText = {
+                list.measure(0, 0); list.layout(0, 0, 480, 2000)
+                list.getChildAt(0)?.findViewById<TextView>(net.valvivex.app.R.id.error_text)
+            }
+            idleUntil { fetches.isNotEmpty() && errorText()?.visibility == View.GONE }
+
+            generateSequence { fetches.poll() }.forEach { it.run() }
+            idleUntil { errorText()!!.visibility == View.VISIBLE }
+            assertEquals("HTTP 404 Not Found", errorText()!!.text.toString())
+        } finally {
+            RxJavaPlugins.reset()
+        }
     }
 
     @Test

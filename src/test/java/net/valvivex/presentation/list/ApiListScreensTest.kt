@@ -33,7 +33,10 @@ import org.robolectric.Shadows.shadowOf
 fun <A : AppCompatActivity> open(activity: Class<A>, intent: Intent): A =
     Robolectric.buildActivity(activity, intent.setClass(RuntimeEnvironment.getApplication(), activity)).setup().visible().get()
 
-fun viewAll(listId: ListId) = open(ViewAllActivity::class.java, Intent().putExtra(ViewAllActivity.EXTRA_LIST_ID, listId))
+fun viewAll(listId: ListId, initialSortBy: String? = null) = open(
+    ViewAllActivity::class.java,
+    Intent().putExtra(ViewAllActivity.EXTRA_LIST_ID, listId).putExtra(ViewAllActivity.EXTRA_INITIAL_SORT_BY, initialSortBy)
+)
 
 /** The titles of the rows, once laid out (which binds the progress row, asking for the next page). */
 fun RecyclerView.titles(): List<String> {
@@ -80,6 +83,18 @@ class ApiListScreensTest {
         idleUntil { list.titles() == listOf("Tidal Letters", "Lantern Road", "Moss and Stone") }
         val cached = component.realmHelperProvider.get().withRealm { component.realmMangaStoreProvider.get().findMangaSummary(it, 3003) }
         assertEquals("Moss and Stone", cached!!.title)
+    }
+
+    @Test
+    fun aMangaListInViewAllAsksInTheIntentsInitialSortElseInTheListIds() {
+        val listId = MyMangaList("reading", "sort_by_default", "all")
+        val mangaSorts = { standIn.requests.filter { "mangalist" in it }.map { Regex("sort=([^&]*)").find(it)!!.groupValues[1] } }
+        standIn.requests.clear()
+        viewAll(listId, "sort_by_name")
+        idleUntil { mangaSorts().size == 1 }
+        viewAll(listId)
+        idleUntil { mangaSorts().size == 2 }
+        assertEquals(listOf("sort_by_name", "sort_by_default"), mangaSorts())
     }
 
     @Test
