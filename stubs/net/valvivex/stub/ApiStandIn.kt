@@ -25,7 +25,7 @@ class ApiStandIn {
     val baseUrl: String get() = "http://localhost:${server.address.port}/"
 
     /** Each request's path and query, in the order asked. */
-    val requests: MutableList<String> = java.util.Collections.synchronizedList(mutableListOf())
+    val requests: MutableList<String> = java.util.concurrent.CopyOnWriteArrayList()
 
     /** Items are written with the API's snake_case names. */
     fun put(path: String, items: List<Any>) {
