@@ -44,6 +44,6 @@ public final class ClubroomLayout_ProvideRecommendedClubViewHolderServiceFactory
       ViewHolderAsset viewHolderAsset, ViewHolderAsset viewHolderAsset2) {
     // A null from the layout is rejected here with NullPointerException and this message.
     return Preconditions.checkNotNull(
-        layout.buildClubService(viewHolderAsset, viewHolderAsset2), "Cannot return null from a non-@Nullable @Provides method");
+        layout.buildRecommendedClubService(viewHolderAsset, viewHolderAsset2), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

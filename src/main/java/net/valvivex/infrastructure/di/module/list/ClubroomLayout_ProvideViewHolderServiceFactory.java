@@ -45,6 +45,6 @@ public final class ClubroomLayout_ProvideViewHolderServiceFactory implements Fac
     // A null result from the layout triggers NullPointerException with this message rather than
     // being returned.
     return Preconditions.checkNotNull(
-        layout.buildRecommendedClubService(viewHolderAsset, viewHolderAsset2), "Cannot return null from a non-@Nullable @Provides method");
+        layout.buildClubService(viewHolderAsset, viewHolderAsset2), "Cannot return null from a non-@Nullable @Provides method");
   }
 }
