@@ -24,7 +24,7 @@ class AnimeDetailViewModel(
     private val disposables = CompositeDisposable()
     private var anime: MutableLiveData<AnimeDetail?>? = null
 
-    /** The anime with this id, looked up on the first call; its value is null when the API doesn't know the id. */
+    /** The anime with this id, looked up on the first call; its value is null when the fetch fails, and the next call asks again. */
     fun anime(id: Long): LiveData<AnimeDetail?> = anime ?: MutableLiveData<AnimeDetail?>().also { anime = it; load(id, it) }
 
     private fun load(id: Long, anime: MutableLiveData<AnimeDetail?>) {
@@ -40,7 +40,10 @@ class AnimeDetailViewModel(
                 .subscribe({ fetched ->
                     realmHelper.executeTransaction { realm -> realmAnimeStore.saveAnimeDetail(realm, fetched) }
                     anime.value = fetched
-                }, { anime.value = null })
+                }, {
+                    this.anime = null
+                    anime.value = null
+                })
         )
     }
 

@@ -16,6 +16,8 @@ import net.valvivex.startStandIn
 import net.valvivex.stopAndForget
 import net.valvivex.stub.ApiStandIn
 import com.google.android.material.tabs.TabLayout
+import com.google.gson.JsonParser
+import java.io.File
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Assert.assertEquals
@@ -74,6 +76,17 @@ class EntryScreensTest {
         assertEquals(listOf("Blossom Days"), cached.texts(R.id.title))
         val pager = cached.findViewById<View>(R.id.view_pager)
         assertTrue(pager.height in 1 until (pager.parent as View).height - pager.top)
+    }
+
+    @Test
+    fun aDetailScreenWhoseFetchFailedFetchesAgainWhenRecreated() {
+        val screen = Robolectric.buildActivity(AnimeDetailActivity::class.java, Intent().putExtra(AnimeDetailActivity.EXTRA_ANIME_ID, 1003L)).setup()
+        idleUntil { screen.get().texts(R.id.title) == listOf("Not found") }
+
+        val dataFile = JsonParser.parseString(File("../stubs/net/valvivex/stub/api-data.json").readText()).asJsonObject
+        standIn.put("anime", dataFile["anime"].asJsonArray.toList() + mapOf("id" to 1003, "title" to "Harbor Lights"))
+        screen.recreate()
+        idleUntil { screen.get().texts(R.id.title) == listOf("Harbor Lights") }
     }
 
     companion object {
