@@ -44,20 +44,20 @@ class Favorite() {
     /**
      * Subscribers get only the events published after they subscribe.
      */
-    private val addedSubject = PublishSubject.create<FavoriteChanged>()!!
+    private val addedSubject = PublishSubject.create<FavoriteChanged>()
 
     /**
      * Exposed as Observable so that callers can listen but only publishAdded can emit.
      */
-    val added = addedSubject as Observable<FavoriteChanged>
+    val added: Observable<FavoriteChanged> = addedSubject
 
     fun publishAdded(value: FavoriteChanged) {
         addedSubject.onNext(value)
     }
 
-    private val removedSubject = PublishSubject.create<FavoriteChanged>()!!
+    private val removedSubject = PublishSubject.create<FavoriteChanged>()
 
-    val removed = removedSubject as Observable<FavoriteChanged>
+    val removed: Observable<FavoriteChanged> = removedSubject
 
     fun publishRemoved(value: FavoriteChanged) {
         removedSubject.onNext(value)
