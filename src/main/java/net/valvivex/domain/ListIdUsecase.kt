@@ -25,13 +25,13 @@ class ListIdUsecase(
      */
     fun myAnimeListIds(statusList: List<String>): List<MyAnimeList> =
     sortStyle.sortByValues("group_my_list")
-    .let { sortStyle ->
+    .let { sortByValues ->
         mediaType.mediaTypeValues("group_my_list")
-        .let { mediaType ->
+        .let { mediaTypeValues ->
             statusList.toSet().flatMap { status ->
-                sortStyle
+                sortByValues
                 .flatMap { sort ->
-                    mediaType.map { type -> MyAnimeList(status, sort, type) }
+                    mediaTypeValues.map { type -> MyAnimeList(status, sort, type) }
                 }
             }
         }
@@ -39,13 +39,13 @@ class ListIdUsecase(
 
     fun myMangaListIds(statusList: List<String>): List<MyMangaList> =
     sortStyle.sortByValues("group_manga_list")
-    .let { sortStyle ->
+    .let { sortByValues ->
         mediaType.mediaTypeValues("group_manga_list")
-        .let { mediaType ->
+        .let { mediaTypeValues ->
             statusList.toSet().flatMap { status ->
-                sortStyle
+                sortByValues
                 .flatMap { sort ->
-                    mediaType.map { type -> MyMangaList(status, sort, type) }
+                    mediaTypeValues.map { type -> MyMangaList(status, sort, type) }
                 }
             }
         }
