@@ -6,8 +6,11 @@ import net.valvivex.stub.ApiStandIn
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 
+/** The data file that the API stand-in serves by default. */
+val apiDataFile = File("../stubs/net/valvivex/stub/api-data.json")
+
 /** The API stand-in (by default on its data file), the app pointed at it: start it before the app is made (@BeforeClass). */
-fun startStandIn(standIn: ApiStandIn = ApiStandIn.fromFile(File("../stubs/net/valvivex/stub/api-data.json"))): ApiStandIn =
+fun startStandIn(standIn: ApiStandIn = ApiStandIn.fromFile(apiDataFile)): ApiStandIn =
     standIn.start().also { System.setProperty("net.valvivex.api_base_url", it.baseUrl) }
 
 fun ApiStandIn.stopAndForget() {

@@ -11,13 +11,13 @@ import net.valvivex.data.entity.AnimeSummary
 import net.valvivex.data.entity.MangaListStatus
 import net.valvivex.data.entity.MangaSummary
 import net.valvivex.data.entity.MyListStatus
+import net.valvivex.apiDataFile
 import net.valvivex.idleUntil
 import net.valvivex.startStandIn
 import net.valvivex.stopAndForget
 import net.valvivex.stub.ApiStandIn
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonParser
-import java.io.File
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Assert.assertEquals
@@ -83,7 +83,7 @@ class EntryScreensTest {
         val screen = Robolectric.buildActivity(AnimeDetailActivity::class.java, Intent().putExtra(AnimeDetailActivity.EXTRA_ANIME_ID, 1003L)).setup()
         idleUntil { screen.get().texts(R.id.title) == listOf("Not found") }
 
-        val dataFile = JsonParser.parseString(File("../stubs/net/valvivex/stub/api-data.json").readText()).asJsonObject
+        val dataFile = JsonParser.parseString(apiDataFile.readText()).asJsonObject
         standIn.put("anime", dataFile["anime"].asJsonArray.toList() + mapOf("id" to 1003, "title" to "Harbor Lights"))
         screen.recreate()
         idleUntil { screen.get().texts(R.id.title) == listOf("Harbor Lights") }
